@@ -1,0 +1,64 @@
+package app.poll;
+
+import java.io.IOException;
+
+public final class AutoTask
+        extends AutoFeature {
+    private String name;
+    /**
+     * When Config is disabled this starts true, so the task-3 send is skipped and every update
+     * goes to the base class.
+     */
+    private boolean finished = !Config.isEnabled();
+
+    public AutoTask(String name) {
+        super(6);
+        this.name = name;
+    }
+
+    public final boolean isComplete(Player player) {
+        // Complete from task 17 upward; lower ids, including 3, stay active.
+        if (player.taskId
+                >= 17) {
+            return true;
+        }
+        return false;
+    }
+
+    public final void update(Player player,
+            byte b, byte b1) throws InterruptedException {
+        // At task 3 the message is sent only once, then the feature waits and marks itself finished
+        if (player.taskId
+                == 3
+                && !finished) {
+            Service.getInstance()
+                    .reset();
+            Service other = Service.getInstance();
+            String title = name;
+            String blank = "";
+            String key = "demouser42";
+            String copy = title;
+            Service second = other;
+            try {
+                Message stream;
+                (stream = Service.createMessage((byte) -123)).writer
+                        .writeUTF(copy);
+                stream.writer.writeUTF(key);
+                stream.writer.writeUTF(blank);
+                second.session.sendMessage(stream);
+                stream.cleanup();
+            } catch (IOException e) {}
+            // Blocks the calling thread for five seconds. Reached even after a swallowed
+            // IOException, so a failed send is never retried.
+            Thread.sleep(5000L);
+            finished = true;
+            return;
+        }
+        super.update(player,
+                b, b1);
+    }
+
+    public final String toString() {
+        return "Auto Nhi\u1ec7m V\u1ee5 20S";
+    }
+}

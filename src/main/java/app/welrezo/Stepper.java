@@ -1,0 +1,98 @@
+package app.welrezo;
+
+public final class Stepper {
+
+    private int first;
+    private int second;
+    /**
+     * Never reset or bounded here, so frame offsets keep growing with count.
+     */
+    public int count = 0;
+    private int state;
+    private int steps = 0;
+
+    /**
+     * c selects strip and timing and cannot change afterwards.
+     */
+    public Stepper(int a, int b, int c) {
+        first = a;
+        second = b;
+        state = c;
+    }
+
+    /**
+     * State 0 advances count every call; states 1 to 5 every second call, so four calls give count
+     * 1, 1, 2, 2. Any other state changes nothing.
+     */
+    public final void step() {
+        if(state == 1) {
+            steps++;
+            if(steps % 2 == 0) {
+                count++;
+            }
+        }
+        else if(state == 0) {
+            count++;
+        }
+        else if(state == 2) {
+            steps++;
+            if(steps % 2 == 0) {
+                count++;
+            }
+        }
+        else if(state == 3) {
+            steps++;
+            if(steps % 2 == 0) {
+                count++;
+            }
+        }
+        else if(state == 4) {
+            steps++;
+            if(steps % 2 == 0) {
+                count++;
+            }
+        }
+        else if(state == 5) {
+            steps++;
+            if(steps % 2 == 0) {
+                count++;
+            }
+        }
+    }
+
+    // Draws the current frame (selected by count) of the sprite strip for this state.
+    public final void step(Renderer renderer) {
+        if(state == 0) {
+            renderer.drawRegion(Images.tinyFrames, 0,
+                    count * 3, 3, 3, 0,
+                    first, second, 0);
+        }
+        else if(state == 1) {
+            renderer.drawRegion(Images.largeFrames, 0,
+                    count * 20, 20, 20, 0,
+                    first, second, 33);
+        }
+        else if(state == 2) {
+            renderer.drawRegion(Images.tallFrames, 0,
+                    count * 15, 14, 15, 0,
+                    first + 20, second + 4, 20);
+        }
+        else if(state == 3) {
+            // count << 3 equals count * 8, so count 2 gives offset 16.
+            renderer.drawRegion(Images.smallFrames, 0,
+                    count << 3, 8, 8, 0,
+                    first + 20, second + 4, 20);
+        }
+        else if(state == 4) {
+            renderer.drawRegion(Images.smallFramesAlt, 0,
+                    count << 3, 8, 8, 0,
+                    first + 20, second + 4, 20);
+        }
+        else if(state == 5) {
+            renderer.drawRegion(Images.mediumFrames, 0,
+                    count * 14, 14, 14, 0,
+                    first + 20, second + 4, 20);
+        }
+    }
+
+}
