@@ -37,7 +37,7 @@ public final class AutoWaitThread {
     public final void draw( Graphics gc ) {
         if ( step == 1 ) {
             // alternate between the two frames based on the global tick counter
-            if ( app.angelchip.main.Game.frameCounter % 5 > 2 ) {
+            if ( app.angelchip.main.Game.frameCount % 5 > 2 ) {
                 Images.draw( gc, 1433, anchorX, anchorY, 0, 3 );
             } else {
                 Images.draw( gc, 1434, anchorX, anchorY, 0, 3 );
@@ -50,7 +50,7 @@ public final class AutoWaitThread {
         // first; otherwise the arrays are null.
         for ( int a = 0; a < xs.length; a++ ) {
             // Ticks 3 and 4 of every five show 1433, and ticks 0 to 2 show 1434.
-            if ( app.angelchip.main.Game.frameCounter % 5 > 2 ) {
+            if ( app.angelchip.main.Game.frameCount % 5 > 2 ) {
                 Images.draw( gc, 1433, xs[a], ys[a], 0, 3 );
             } else {
                 Images.draw( gc, 1434, xs[a], ys[a], 0, 3 );

@@ -30,7 +30,7 @@ public final class FrameTimer {
         if ((elapsed = (System.currentTimeMillis() - startTime)) < duration) {
             canvas.setColor(0x333333);
             // While finished is set, the shade alternates every three frames.
-            if (finished && (app.angelchip.main.frameCount % 6) > 2) {
+            if (finished && (app.angelchip.main.Game.frameCount % 6) > 2) {
                 canvas.setColor(0x444444);
             }
             // The overlay shrinks from the top as the remaining time runs out

@@ -1,6 +1,6 @@
 package app;
 
-import app.angelchip.main.Launcher;
+import app.angelchip.main.Flags;
 
 public final class IndexTask implements Runnable {
     private final int index;
@@ -22,7 +22,7 @@ public final class IndexTask implements Runnable {
         if (Session.current().ready) {
             Controller.instance().finish();
         }
-        Launcher.stop();
-        Launcher.running = false;
+        Flags.finish();
+        Flags.running = false;
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import app.angelchip.main.GameLoop;
+import app.angelchip.main.Game;
 
 public final class Jitter
 {
@@ -55,7 +55,7 @@ public final class Jitter
         {
             // Of every five frames, remainders 3 and 4 show sprite 1433 and remainders 0 to 2 show
             // 1434.
-            if(GameLoop.frame % 5 > 2)
+            if(Game.frameCount % 5 > 2)
             {
                 Sprites.drawSprite(g, 1433, originX, originY, 0, 3);
             } else
@@ -67,7 +67,7 @@ public final class Jitter
             // Only the two-argument constructor sets step to 2 and fills xs and ys, so this branch
             // never meets the null arrays the other constructor leaves.
             for(int i = 0; i < xs.length; i++)
-                if(GameLoop.frame % 5 > 2)
+                if(Game.frameCount % 5 > 2)
                 {
                     Sprites.drawSprite(g, 1433, xs[i], ys[i], 0, 3);
                 } else

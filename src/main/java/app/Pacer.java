@@ -18,7 +18,7 @@ public final class Pacer {
     public boolean running;
 
     public final void paint(int cx, int cy, Painter g) {
-        base.paint(g, frame.image, cx, cy, 0, Layout.anchor);
+        Base.paint(g, frame.image, cx, cy, 0, Layout.anchor);
 
         // Shade the part of the 18px box whose delay has not run out yet
         long now = System.currentTimeMillis();
@@ -26,7 +26,7 @@ public final class Pacer {
         if (elapsed < delay) {
             g.setColor(0x333333);
             // Alternate the shade every few ticks while running
-            if (running && (Game.state % 6) > 2) {
+            if (running && (Game.frameCount % 6) > 2) {
                 g.setColor(0x444444);
             }
             int barH = 18;

@@ -17,7 +17,7 @@ public final class PollCell {
     // image stored in the cache under this cell's key, or null
     private Object cachedImage() {
     	Object cached;
-    	if ((cached = cache.entries.get(String.valueOf(key))) != null)
+    	if ((cached = Cache.entries.get(String.valueOf(key))) != null)
     		return cached;
     	return null;
     }

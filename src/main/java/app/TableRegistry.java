@@ -46,14 +46,14 @@ public final class TableRegistry {
         if (mode == 1) {
             // Phase remainders 3 and 4 draw image 1433 and 0 to 2 draw 1434, so the five-phase
             // cycle is split two to three.
-            if (Game.phase % 5 > 2) {
+            if (Game.frameCount % 5 > 2) {
                 Renderer.render(canvas, 1433, fieldX, fieldY, 0, 3);
             } else {
                 Renderer.render(canvas, 1434, fieldX, fieldY, 0, 3);
             }
         } else {
             for (int i = 0; i < xOffsets.length; i++) {
-                if (Game.phase % 5 > 2) {
+                if (Game.frameCount % 5 > 2) {
                     Renderer.render(canvas, 1433, xOffsets[i], yOffsets[i], 0, 3);
                 } else {
                     Renderer.render(canvas, 1434, xOffsets[i], yOffsets[i], 0, 3);

@@ -26,7 +26,7 @@ public final class Tile {
     }
     public final void draw(Painter aPainter) {
         // Draws nothing while drawing is disabled or no image is stored under this id.
-        if (!b.angelchip.main.drawingDisabled && cachedImage() != null) {
+        if (!app.angelchip.main.State.loaded && cachedImage() != null) {
             aPainter.drawImage((Image) cachedImage(), x, y, 33);
         }
     }

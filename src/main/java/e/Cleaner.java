@@ -19,7 +19,7 @@ public final class Cleaner implements Runnable {
         if (Config.get().enabled) {
             Console.open().flush();
         }
-        e.angelchip.main.Game.load();
-        e.angelchip.main.Game.ready = false;
+        app.angelchip.main.Flags.finish();
+        app.angelchip.main.Flags.running = false;
     }
 }

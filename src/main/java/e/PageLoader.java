@@ -1,6 +1,6 @@
 package e;
 
-import e.angelchip.main.Loader;
+import app.angelchip.main.Flags;
 
 public final class PageLoader
   implements Runnable
@@ -25,7 +25,7 @@ public final class PageLoader
     if (Monitor.instance().idle) {
       ThreadPool.worker().stop();
     }
-    Loader.reset();
-    Loader.running = false;
+    Flags.finish();
+    Flags.running = false;
   }
 }

@@ -46,14 +46,14 @@ public final class Snake {
         // constructor leaves xs null, so this check must come before the loop.
         if (dy == 1) {
             // For non-negative state, residues 3 and 4 draw 1433 and residues 0 to 2 draw 1434.
-            if (e.angelchip.main.state % 5 > 2) {
+            if (app.angelchip.main.Game.frameCount % 5 > 2) {
                 Painter.drawShape(surface, 1433, originX, (originY), 0, 3);
             } else {
                 Painter.drawShape(surface, 1434, originX, (originY), 0, 3);
             }
         } else {
             for (int i = 0; i < xs.length; i++) {
-                if (e.angelchip.main.state % 5 > 2) {
+                if (app.angelchip.main.Game.frameCount % 5 > 2) {
                     Painter.drawShape(surface, 1433, xs[i], (ys[i]), 0, 3);
                 } else {
                     Painter.drawShape(surface, 1434, xs[i], (ys[i]), 0, 3);

@@ -1,6 +1,6 @@
 package f;
 
-import f.angelchip.main.Session;
+import app.angelchip.main.Flags;
 
 public final class CleanupTask implements Runnable {
 
@@ -20,7 +20,7 @@ public final class CleanupTask implements Runnable {
         if (Registry.instance().ready) {
             Effects.instance().stop();
         }
-        Session.start();
-        Session.ready = false;
+        Flags.finish();
+        Flags.running = false;
     }
 }

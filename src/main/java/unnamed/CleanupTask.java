@@ -21,7 +21,7 @@ implements Runnable {
             Device.getInstance()
                     .reset();
         }
-        angelchip.main.Session.clear();
-        angelchip.main.Session.active = false;
+        app.angelchip.main.Flags.finish();
+        app.angelchip.main.Flags.running = false;
     }
 }

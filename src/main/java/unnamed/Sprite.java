@@ -26,7 +26,7 @@ public final class Sprite{
 	public final void draw(Renderer rg){
 
 		// Draws nothing while hidden or when no cached entry exists for key.
-		if(!angelchip.main.hidden
+		if(!app.angelchip.main.State.loaded
 				&&getEntry()!=null)
 			rg.drawImage((Image) getEntry(), pixelX, pixelY, 33);
 	}

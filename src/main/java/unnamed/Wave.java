@@ -18,7 +18,7 @@ public final class Wave
         this.originX = x;
         this.originY = y;
         this.radius = x;
-        this.baseY = this.originY - (helper.heightAt(40) + 20);
+        this.baseY = this.originY - (Helper.heightAt(40) + 20);
         this.frame = 1;
         this.mode = 1;
         this.surface = surface;
@@ -34,7 +34,7 @@ public final class Wave
         this.dirs = new int[5];
         this.count = 300;
         for (int i = 0; i < this.xs.length; ++i) {
-            this.xs[i] = helper.valueAt(x - 20, x + 20);
+            this.xs[i] = Helper.valueAt(x - 20, x + 20);
             this.ys[i] = y - 10;
             // Slots 0 to 4 get 1, -1, 1, -1, 1.
             this.dirs[i] = (((i % 2 == 0) ? 1 : -1));
@@ -47,21 +47,21 @@ public final class Wave
         // reach the loop below.
         if (this.mode == 1) {
             // Ticks 3 and 4 of every five show 1433 and ticks 0 to 2 show 1434.
-            if (angelchip.main.clock.tick % 5 > 2) {
-                renderer.drawImage(canvas, 1433, this.originX, this.originY, 0, 3);
+            if (app.angelchip.main.Game.frameCount % 5 > 2) {
+                Renderer.drawImage(canvas, 1433, this.originX, this.originY, 0, 3);
             }
             else {
-                renderer.drawImage(canvas, 1434, this.originX, this.originY, 0, 3);
+                Renderer.drawImage(canvas, 1434, this.originX, this.originY, 0, 3);
             }
         }
         else {
             // ys must be at least as long as xs.
             for (int i = 0; i < this.xs.length; ++i) {
-                if (angelchip.main.clock.tick % 5 > 2) {
-                    renderer.drawImage(canvas, 1433, this.xs[i], this.ys[i], 0, 3);
+                if (app.angelchip.main.Game.frameCount % 5 > 2) {
+                    Renderer.drawImage(canvas, 1433, this.xs[i], this.ys[i], 0, 3);
                 }
                 else {
-                    renderer.drawImage(canvas, 1434, this.xs[i], this.ys[i], 0, 3);
+                    Renderer.drawImage(canvas, 1434, this.xs[i], this.ys[i], 0, 3);
                 }
             }
         }

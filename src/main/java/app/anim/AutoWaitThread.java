@@ -1,7 +1,5 @@
 package app.anim;
 
-import app.anim.angelchip.main.ScreenHolder;
-
 public final class AutoWaitThread implements Runnable {
     private final AnimHost host;
 
@@ -16,7 +14,7 @@ public final class AutoWaitThread implements Runnable {
                     && RunState.runningCount() > 0; i++) {
                 // Stop when the current screen is not a PlayingScreen, so no frames advance
                 // elsewhere.
-                if (!(ScreenHolder.currentScreen instanceof PlayingScreen)) return;
+                if (!(app.angelchip.main.Engine.state instanceof PlayingScreen)) return;
 
                 Engine.getScreenManager().advance(host.frame);
                 // 20 ms per frame, so 50 frames take about one second.

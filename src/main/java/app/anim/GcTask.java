@@ -22,9 +22,9 @@ public final class GcTask implements Runnable {
 	   {
 		  Device.getInstance().refresh();
 	   }
-	   app.anim.angelchip.main.MainState.resume();
+	   app.angelchip.main.Flags.finish();
 	   // Cleared last, so the pending flag stays set through unload, collection, refresh and
 	   // resume.
-	   app.anim.angelchip.main.MainState.gcPending = false;
+	   app.angelchip.main.Flags.running = false;
 	}
 }

@@ -25,7 +25,7 @@ public final class SpriteFrame {
     }
 
     public final void draw(Renderer g) {
-        if (!app.anim.angelchip.main.hidden
+        if (!app.angelchip.main.State.loaded
                 && getCached() != null) {
             g.drawImage((Image) getCached(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
         }

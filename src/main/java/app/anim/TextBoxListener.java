@@ -1,14 +1,14 @@
 package app.anim;
 
-import app.anim.angelchip.main.AngelChip;
+import app.angelchip.main.AngelChip;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Canvas;
-import lib.Display;
-import lib.TextBox;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 
 public final class TextBoxListener implements CommandListener {
     private MenuScreen menu;
@@ -24,7 +24,7 @@ public final class TextBoxListener implements CommandListener {
         // Only OK applies the text; any other command drops it but still returns to the main
         // screen.
         if (cmd.getLabel().equals(Commands.OK_LABEL)) menu.applyText(textBox.getString());
-        Display.getDisplay(AngelChip.mainMidlet).setCurrent(Screens.main);
+        Display.getDisplay(AngelChip.midlet).setCurrent(Screens.main);
         ((Canvas) Screens.main).setFullScreenMode(true);
         // Keeps the menu's flag matching the full-screen mode just set.
         menu.fullScreen = true;

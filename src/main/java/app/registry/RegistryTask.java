@@ -5,7 +5,7 @@ extends TaskBase {
     public final void execute() {
         // Checked before incrementing, so shutdown starts once the count already exceeds five.
         if (RunState.runCount > 5){
-            app.registry.angelchip.main.Controller.shutdown();
+            app.angelchip.main.Controller.shutdown();
                 TaskTimer.current().stop();
         }
         RunState.runCount ++;

@@ -7,7 +7,7 @@ public final class Worker extends BaseTask {
     public final void run() {
         // Once the shared counter has passed five, reset the session and hand over to the next task
         if (state.counter > 5) {
-            app.welrezo.angelchip.main.session.reset();
+            app.angelchip.main.Controller.shutdown();
             Tasks.nextTask().run();
         }
         // Counts up even after a handover and is never reset here, so every later run hands over

@@ -1,6 +1,6 @@
 package poll;
 
-public abstract class PollRegistry {
+public abstract class PollStores {
 	public static PollStore slots;
 	public static PollStore tasks;
 	public static PollStore states;

@@ -1,12 +1,12 @@
 package c;
 
-public final class AutoWaitThread
+public final class Worker
         extends AnimationBase {
     public final void tick() {
         // once more than five ticks have passed, end the wait on every further tick
         if (AutoWaitState.tickCount
                 > 5) {
-            c.angelchip.main.MainController.onWaitDone();
+            app.angelchip.main.Controller.shutdown();
             WaitManager.getInstance()
                     .reset();
         }

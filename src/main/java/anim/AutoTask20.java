@@ -1,6 +1,6 @@
 package anim;
 
-public class AutoWaitThread extends AutoTaskBase {
+public class AutoTask20 extends AutoTaskBase {
 
     @Override
     public String toString() { return "Auto Nhiệm Vụ 20"; }

@@ -2,7 +2,7 @@ package app.poll;
 
 import java.io.IOException;
 
-public final class AutoTask
+public final class AutoTask20s
         extends AutoFeature {
     private String name;
     /**
@@ -11,7 +11,7 @@ public final class AutoTask
      */
     private boolean finished = !Config.isEnabled();
 
-    public AutoTask(String name) {
+    public AutoTask20s(String name) {
         super(6);
         this.name = name;
     }

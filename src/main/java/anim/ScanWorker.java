@@ -1,7 +1,7 @@
 package anim;
 
-public final class AutoWaitThread implements Runnable {
-  AutoWaitThread() {
+public final class ScanWorker implements Runnable {
+  ScanWorker() {
   }
 
   public final void run() {

@@ -1,8 +1,6 @@
 package app.poll;
 
-import app.poll.angelchip.main.Gauge;
-
-public final class PollTask {
+public final class Jitter {
 
     int base;
     int count;
@@ -17,7 +15,7 @@ public final class PollTask {
     int[] ys;
     int[] signs;
 
-    public PollTask(int x, int y, Job job) {
+    public Jitter(int x, int y, Job job) {
         this.base = x;
         this.count = y;
         this.offset   = x;
@@ -27,7 +25,7 @@ public final class PollTask {
         this.currentJob=job;
 
     }
-    public PollTask(int x, int y) {
+    public Jitter(int x, int y) {
         this.flag  = 1;
         this.mode=2;
         this.offset = x;
@@ -55,7 +53,7 @@ public final class PollTask {
 
         // Residues 3 and 4 draw 1433, residues 0 to 2 draw 1434; a negative level always draws
         // 1434, since Java's % keeps the sign.
-        if ((Gauge.level % 5) > 2) {
+        if ((app.angelchip.main.Game.frameCount % 5) > 2) {
             Sink.plot(surface, 1433, this.base, this.count, 0, 3);
             return;
         }
@@ -66,7 +64,7 @@ public final class PollTask {
 
         for (int i = 0; i < xs.length; i++) {
 
-            if ((Gauge.level % 5) > 2)
+            if ((app.angelchip.main.Game.frameCount % 5) > 2)
                 Sink.plot(surface, 1433, xs[i], ys[i], 0, 3);
             else
                 Sink.plot(surface, 1434, xs[i], ys[i], 0, 3);

@@ -2,7 +2,7 @@ package app.registry;
 
 // Represents a registry entry in an indexed collection.
 
-public final class Entry {
+public final class Slot {
 
   // The position of this entry's slot in the frame.
   public int index;

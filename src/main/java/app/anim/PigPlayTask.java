@@ -1,8 +1,8 @@
 package app.anim;
 
-public final class AutoWaitThread extends AutoThread
+public final class PigPlayTask extends AutoThread
 {   
-    public AutoWaitThread()
+    public PigPlayTask()
     {
         super.initialize();
     }

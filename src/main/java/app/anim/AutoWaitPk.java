@@ -1,7 +1,7 @@
 package app.anim;
 
 /** Auto mode that stands at a fixed spot waiting for PK. */
-public final class AutoWaitThread extends BaseThread {
+public final class AutoWaitPk extends BaseThread {
 
     private long lastCheckTime;
 

@@ -1,10 +1,10 @@
 package app.anim;
 
-public final class AutoWaitThread implements Runnable {
+public final class TargetPoll implements Runnable {
 
     private final int index;
 
-    AutoWaitThread(int index) {
+    TargetPoll(int index) {
         this.index = index;
     }
 
@@ -13,7 +13,7 @@ public final class AutoWaitThread implements Runnable {
         // Stays -1 when the item exists and its state isn't 15, so schedule then receives -1.
         int target = -1;
         if (item == null || item.state == 15) {
-            if (status.code != 99 && status.code != 103 && status.code != 134 && status.code != 135 && status.code != 136 && status.code != 137) {
+            if (Status.code != 99 && Status.code != 103 && Status.code != 134 && Status.code != 135 && Status.code != 136 && Status.code != 137) {
                 return;
             }
             // Probe 37 is tried first and 35 only as a fallback; nothing is scheduled if both are
@@ -27,7 +27,7 @@ public final class AutoWaitThread implements Runnable {
         }
 
         Scheduler.handle().schedule(this.index, target);
-        status.reset();
+        Status.reset();
 
         try {
             Thread.sleep(100L);

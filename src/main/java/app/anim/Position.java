@@ -1,6 +1,6 @@
 package app.anim;
 
-public final class AutoWaitThread {
+public final class Position {
 
   public int x;
   public int y;
@@ -14,7 +14,7 @@ public final class AutoWaitThread {
     cinitclone();
   }
 
-  public AutoWaitThread(final int offsetX, final int offsetY) {
+  public Position(final int offsetX, final int offsetY) {
     x = offsetX;
     y = offsetY;
   }

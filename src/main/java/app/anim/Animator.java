@@ -1,12 +1,12 @@
 package app.anim;
 
-public final class AutoWaitThread implements Runnable {
+public final class Animator implements Runnable {
 
 	private final int	count;
 	private final int	offset;
 	private final int	delay;
 
-	AutoWaitThread(int count, int offset, int delay) {
+	Animator(int count, int offset, int delay) {
 		this.count = count;
 		this.offset = offset;
 		this.delay = delay;

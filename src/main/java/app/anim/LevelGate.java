@@ -1,6 +1,6 @@
 package app.anim;
 
-public class AutoWaitThread extends BaseTask {
+public class LevelGate extends BaseTask {
 
     private int delay;
 
@@ -43,7 +43,7 @@ public class AutoWaitThread extends BaseTask {
      * Initializes the base part and stores the given delay value.
      * @param value delay value
      */
-    public AutoWaitThread(int value) {
+    public LevelGate(int value) {
         super.init();
         delay = value;
     }

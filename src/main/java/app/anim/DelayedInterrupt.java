@@ -1,6 +1,6 @@
 package app.anim;
 
-public final class AutoWaitThread
+public final class DelayedInterrupt
     implements Runnable
 {
 
@@ -26,7 +26,7 @@ public final class AutoWaitThread
         }
     }
 
-    AutoWaitThread(TaskOwner owner)
+    DelayedInterrupt(TaskOwner owner)
     {
         this.owner = owner;
     }

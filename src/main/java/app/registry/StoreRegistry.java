@@ -1,6 +1,6 @@
 package app.registry;
 
-public abstract class Registry {
+public abstract class StoreRegistry {
 
   public static Store entries;
 

@@ -3,12 +3,12 @@ package app.anim;
 /**
  * Drains the queue while the listener is running, polling every 10 ms.
  */
-public final class AutoWaitThread
+public final class TaskRunner
 implements Runnable {
     TaskQueue queue;
     private Listener listener;
 
-    public AutoWaitThread(Listener listener) {
+    public TaskRunner(Listener listener) {
         this.listener = listener;
         this.queue = new TaskQueue();
     }

@@ -1,10 +1,10 @@
 package app.poll;
 
-public final class PollTask
+public final class TargetPoll
 implements Runnable {
     private final int pollId;
 
-    PollTask(final int id) {
+    TargetPoll(final int id) {
         this.pollId = id;
     }
 

@@ -1,16 +1,16 @@
 package app.registry;
 
-public final class Entry {
+public final class Setting {
 	public String text;
 	EntrySource source;
 	public int limit;
-	public Entry(String text) {
+	public Setting(String text) {
 		source = EntrySource.DEFAULT;
 		this.text = text;
 		limit = 20;
 	}
 	
-	public Entry(String text, 
+	public Setting(String text, 
 			EntrySource source, int limit) {
 		this.source = source;
 		this.text = text;
@@ -20,5 +20,5 @@ public final class Entry {
 	/**
 	 * Leaves text and source null and limit zero.
 	 */
-	public Entry() {}
+	public Setting() {}
 }

@@ -1,6 +1,6 @@
 package anim;
 
-public final class AutoWaitThread
+public final class Stepper
 {
     private int start;
     private int end;
@@ -8,7 +8,7 @@ public final class AutoWaitThread
     private int state;
     private int tick;
 
-    public AutoWaitThread( int start,
+    public Stepper( int start,
             int end, int state )
         {
             steps = 0;

@@ -1,12 +1,12 @@
 package poll;
 
-public final class PollTask
+public final class PollSetting
 {
     public String name;
     Settings settings;
     public int interval;
 
-    public PollTask(String name)
+    public PollSetting(String name)
     {
         settings = Settings.DEFAULT;
 
@@ -14,7 +14,7 @@ public final class PollTask
         interval = 20;
     }
 
-    public PollTask(String name, Settings settings, int interval)
+    public PollSetting(String name, Settings settings, int interval)
     {
         this.settings = settings;
         this.name = name;
@@ -22,9 +22,9 @@ public final class PollTask
     }
 
     /**
-     * Leaves name and settings null and interval 0, unlike PollTask(String).
+     * Leaves name and settings null and interval 0, unlike PollSetting(String).
      */
-    public PollTask()
+    public PollSetting()
     {
 
     }

@@ -1,0 +1,5 @@
+package app.angelchip.main;
+
+public final class Game {
+    public static int frameCount;
+}

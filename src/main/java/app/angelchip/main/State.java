@@ -1,0 +1,5 @@
+package app.angelchip.main;
+
+public final class State {
+    public static boolean loaded;
+}
