@@ -1,5 +1,6 @@
 package b;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -24,7 +25,7 @@ public final class Tile {
         }
         return null;
     }
-    public final void draw(Painter aPainter) {
+    public final void draw(Graphics aPainter) {
         // Draws nothing while drawing is disabled or no image is stored under this id.
         if (!app.angelchip.main.State.loaded && cachedImage() != null) {
             aPainter.drawImage((Image) cachedImage(), x, y, 33);

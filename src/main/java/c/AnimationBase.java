@@ -1,0 +1,5 @@
+package c;
+
+public abstract class AnimationBase {
+    public abstract void tick();
+}

@@ -1,0 +1,5 @@
+package c;
+
+public final class AutoWaitState {
+    public static int tickCount;
+}

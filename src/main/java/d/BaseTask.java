@@ -1,0 +1,6 @@
+package d;
+
+public abstract class BaseTask {
+    public void reset() {
+    }
+}
