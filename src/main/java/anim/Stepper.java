@@ -1,5 +1,7 @@
 package anim;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Stepper
 {
     private int start;
@@ -46,7 +48,7 @@ public final class Stepper
     }
 
     // Draws the current frame, taken from the vertical strip that belongs to the state.
-    public final void draw( final Renderer streamer )
+    public final void draw( final Graphics streamer )
         {
         	// States outside 0 to 5 draw nothing.
         	if( state == 0 )

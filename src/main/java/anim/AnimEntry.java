@@ -1,0 +1,8 @@
+package anim;
+
+public final class AnimEntry {
+    public short key;
+    public String name;
+    public byte group;
+    public short value;
+}

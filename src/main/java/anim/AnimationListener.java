@@ -1,0 +1,5 @@
+package anim;
+
+public interface AnimationListener
+{
+}

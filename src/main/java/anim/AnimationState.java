@@ -1,0 +1,10 @@
+package anim;
+
+public final class AnimationState {
+    public int group;
+    static AnimationState current = new AnimationState();
+
+    public static AnimationState get() {
+        return current;
+    }
+}
