@@ -1,0 +1,6 @@
+package app.registry;
+
+// One slot of a frame.
+public final class Chunk {
+    public int value;
+}

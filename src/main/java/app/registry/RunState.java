@@ -1,0 +1,5 @@
+package app.registry;
+
+public final class RunState {
+    public static int runCount;
+}

@@ -1,0 +1,6 @@
+package app.registry;
+
+import java.util.Hashtable;
+
+public final class Store extends Hashtable {
+}
