@@ -1,0 +1,6 @@
+package poll;
+
+import java.util.Vector;
+
+public final class Pending extends Vector {
+}

@@ -1,0 +1,6 @@
+package poll;
+
+import java.util.Hashtable;
+
+public class PollStore extends Hashtable {
+}

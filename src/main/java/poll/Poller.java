@@ -1,0 +1,5 @@
+package poll;
+
+public class Poller {
+	public Request request;
+}

@@ -1,0 +1,5 @@
+package poll;
+
+public class Request {
+	public boolean inProgress;
+}

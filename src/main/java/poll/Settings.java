@@ -1,0 +1,5 @@
+package poll;
+
+public class Settings {
+	public static final Settings DEFAULT = new Settings();
+}

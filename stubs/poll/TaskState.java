@@ -1,0 +1,6 @@
+// Stand-in for the game client's screen state.
+package poll;
+
+public class TaskState {
+	public int status;
+}
