@@ -1,5 +1,7 @@
 package e;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Snake {
     int originX;
     int originY;
@@ -41,7 +43,7 @@ public final class Snake {
     }
 
 
-    public final void draw(Surface surface) {
+    public final void draw(Graphics surface) {
         // dy doubles as a mode flag. Only the three-argument constructor sets it to 1, and that
         // constructor leaves xs null, so this check must come before the loop.
         if (dy == 1) {

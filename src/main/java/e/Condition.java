@@ -1,0 +1,7 @@
+package e;
+
+public abstract class Condition {
+
+    public void init() {
+    }
+}

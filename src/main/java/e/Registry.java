@@ -1,0 +1,5 @@
+package e;
+
+public class Registry {
+    public int mode;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client's effect owner.
+package e;
+
+public class Context {
+}
