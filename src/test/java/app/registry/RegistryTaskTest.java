@@ -24,10 +24,10 @@ public class RegistryTaskTest {
         AngelChip.midlet = new AngelChip();
         RunState.runCount = 0;
         new TaskTimer(new RegistryTask(), 0).run();
-        assertEquals(7, RunState.runCount);
+        assertEquals(6, RunState.runCount);
         assertEquals(1, destroyed[0]);
         new TaskTimer(new RegistryTask(), 0).run();
-        assertEquals(8, RunState.runCount);
+        assertEquals(7, RunState.runCount);
         assertEquals(2, destroyed[0]);
     }
 }
