@@ -1,5 +1,7 @@
 package app.poll;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Jitter {
 
     int base;
@@ -46,7 +48,7 @@ public final class Jitter {
 
 
     }
-    public final void run(Surface surface) {
+    public final void run(Graphics surface) {
 
         // Mode 1 leaves xs, ys and signs null, so it must return before the loop.
         if(mode == 1){

@@ -1,0 +1,24 @@
+// Stand-in for the game client's player.
+package app.poll;
+
+import java.util.Vector;
+
+public class Player {
+    static Player instance = new Player();
+    public int hp = 100;
+    public int maxHp = 100;
+    public int mp = 100;
+    public int maxMp = 100;
+    public int status;
+    public int taskId;
+    public Task task = new Task();
+    public Vector effects = new Vector();
+
+    public static Player getInstance() {
+        return instance;
+    }
+
+    public void useItem(int id) {
+        System.out.println("use item " + id);
+    }
+}
