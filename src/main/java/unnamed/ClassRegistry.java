@@ -19,7 +19,7 @@ public final class ClassRegistry {
 				entry);
 	}
 
-	// Returns the first entry whose name matches, or whose type is neither 2 nor the given type.
+	// Returns the first entry whose name matches and whose type is 2 or the given type.
 	public static RegistryEntry findEntry(final String name,
 			final byte type) {
 		final Enumeration enumeration = table.elements();
@@ -29,7 +29,7 @@ public final class ClassRegistry {
 				return null;
 		} while (!((entry = (RegistryEntry) enumeration
 				.nextElement()).name
-				.equals(name) || entry.type != 2 && entry.type != type));
+				.equals(name) && (entry.type == 2 || entry.type == type)));
 		return entry;
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite{
@@ -23,7 +24,7 @@ public final class Sprite{
 		return null;
 	}
 
-	public final void draw(Renderer rg){
+	public final void draw(Graphics rg){
 
 		// Draws nothing while hidden or when no cached entry exists for key.
 		if(!app.angelchip.main.State.loaded

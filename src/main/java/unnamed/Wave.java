@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Wave
 {
     int originX;
@@ -12,9 +14,9 @@ public final class Wave
     int[] dirs;
     int baseY;
     int[] xs;
-    Surface surface;
+    Graphics surface;
     
-    public Wave(final int x, final int y, final Surface surface) {
+    public Wave(final int x, final int y, final Graphics surface) {
         this.originX = x;
         this.originY = y;
         this.radius = x;
@@ -42,7 +44,7 @@ public final class Wave
     }
     
     // Alternates between sprites 1433 and 1434 based on the global tick
-    public final void draw(final Canvas canvas) {
+    public final void draw(final Graphics canvas) {
         // Mode 1 leaves xs and ys null and draws only at the origin, so only a mode 2 wave may
         // reach the loop below.
         if (this.mode == 1) {

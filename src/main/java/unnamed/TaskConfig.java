@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TaskConfig {
+	public static boolean enabled = true;
+
+	public static boolean isEnabled() {
+		return enabled;
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TaskHolder {
+	public BaseTask task;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client's attack result.
+package unnamed;
+
+public final class ActionResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game client's character.
+package unnamed;
+
+public class Actor {
+	public int level;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game client's screen state.
+package unnamed;
+
+public class DisplayState {
+	public int mode;
+}
