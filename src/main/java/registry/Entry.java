@@ -13,6 +13,8 @@ public final class Entry {
     
     public short flags;
     
+    public int level;
+    
     static {
         Static.regClass(19);
         cinitclone();

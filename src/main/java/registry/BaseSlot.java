@@ -1,0 +1,7 @@
+package registry;
+
+public class BaseSlot {
+
+    public void initialize() {
+    }
+}

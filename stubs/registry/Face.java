@@ -1,0 +1,6 @@
+// Stand-in for the game client's card face.
+package registry;
+
+public class Face {
+    public int rank;
+}
