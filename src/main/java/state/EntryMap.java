@@ -1,0 +1,6 @@
+package state;
+
+import java.util.Hashtable;
+
+public class EntryMap extends Hashtable {
+}

@@ -1,0 +1,7 @@
+package state;
+
+public class StepBase {
+
+    public void init() {
+    }
+}

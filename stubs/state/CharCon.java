@@ -1,0 +1,6 @@
+// Stand-in for the game client's character.
+package state;
+
+public class CharCon {
+    public int level;
+}
