@@ -5,6 +5,8 @@ public abstract class AnimHost {
   public static Table tracks;
   public static Table poses;
   public static Table clips;
+  public int frameCount;
+  public int frame;
 
   public abstract void onTrack(AnimSource t);
   public abstract void onTick();

@@ -24,7 +24,7 @@ public final class SpriteFrame {
         return null;
     }
 
-    public final void draw(Renderer g) {
+    public final void draw(Graphics g) {
         if (!app.angelchip.main.State.loaded
                 && getCached() != null) {
             g.drawImage((Image) getCached(), x, y, Graphics.HCENTER | Graphics.BOTTOM);

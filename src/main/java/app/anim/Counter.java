@@ -1,0 +1,5 @@
+package app.anim;
+
+public class Counter {
+    public int count;
+}

@@ -1,0 +1,6 @@
+package app.anim;
+
+import java.util.Hashtable;
+
+public final class Table extends Hashtable {
+}

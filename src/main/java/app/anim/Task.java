@@ -1,0 +1,5 @@
+package app.anim;
+
+public abstract class Task implements Runnable {
+    public boolean waiting;
+}

@@ -1,0 +1,5 @@
+package app.anim;
+
+public final class TaskOwner {
+    public Task task;
+}

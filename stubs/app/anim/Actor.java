@@ -1,0 +1,6 @@
+// Stand-in for the game client's actor.
+package app.anim;
+
+public final class Actor {
+    public int state;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client's animation source.
+package app.anim;
+
+public final class AnimSource {
+}

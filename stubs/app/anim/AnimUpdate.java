@@ -1,0 +1,5 @@
+// Stand-in for the game client's animation update.
+package app.anim;
+
+public final class AnimUpdate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client's animation clip.
+package app.anim;
+
+public final class Clip {
+}
