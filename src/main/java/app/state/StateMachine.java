@@ -1,5 +1,7 @@
 package app.state;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * mode is fixed at construction; any value outside 0 to 5 leaves counter untouched by advance and
  * makes draw paint nothing.
@@ -33,7 +35,7 @@ public final class StateMachine {
     }
 
     // Draws the current frame of the strip for this mode; counter selects the source row.
-    public final void draw(Painter painter) {
+    public final void draw(Graphics painter) {
         if (mode == 0) {
             painter.drawRegion(Images.strip3, 0, counter*3, 3, 3, 0, firstValue, secondValue, 0);
         } else if (mode == 1) {

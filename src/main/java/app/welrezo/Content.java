@@ -1,0 +1,4 @@
+package app.welrezo;
+
+public final class Content {
+}

@@ -1,0 +1,5 @@
+package app.welrezo;
+
+public final class Node {
+    public int value;
+}
