@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class AutoWaitThread {
     int anchorX, anchorY, startX, startY;
     int mode, frames, step;

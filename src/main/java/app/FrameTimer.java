@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class FrameTimer {
 
     public Sprite sprite;
@@ -24,7 +26,7 @@ public final class FrameTimer {
         }
     }
 
-    public final void drawPulse(int x, int y, Canvas canvas) {
+    public final void drawPulse(int x, int y, Graphics canvas) {
         SpriteRenderer.draw(canvas, sprite.image, x, y, 0, DrawConstants.ANCHOR);
         long elapsed;
         if ((elapsed = (System.currentTimeMillis() - startTime)) < duration) {

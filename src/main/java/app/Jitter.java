@@ -2,6 +2,8 @@ package app;
 
 import app.angelchip.main.Game;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Jitter
 {
 
@@ -48,7 +50,7 @@ public final class Jitter
 
     }
 
-    public final void draw(Surface g)
+    public final void draw(Graphics g)
     {
         // Alternates between sprites 1433 and 1434 depending on the global frame counter
         if(step == 1)

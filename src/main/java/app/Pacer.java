@@ -2,6 +2,8 @@ package app;
 
 import app.angelchip.main.Game;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Pacer {
 
     public Cell[] cells;
@@ -17,7 +19,7 @@ public final class Pacer {
     public int offset;
     public boolean running;
 
-    public final void paint(int cx, int cy, Painter g) {
+    public final void paint(int cx, int cy, Graphics g) {
         Base.paint(g, frame.image, cx, cy, 0, Layout.anchor);
 
         // Shade the part of the 18px box whose delay has not run out yet

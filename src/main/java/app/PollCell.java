@@ -1,5 +1,6 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import app.angelchip.main.State;
@@ -22,7 +23,7 @@ public final class PollCell {
     	return null;
     }
     
-    public final void draw(Renderer g) {
+    public final void draw(Graphics g) {
     	// Draws nothing once State.loaded is set or the key isn't cached.
     	if (!State.loaded && cachedImage() != null) {
     		Image cached = (Image) cachedImage();

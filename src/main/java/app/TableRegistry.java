@@ -2,6 +2,8 @@ package app;
 
 import app.angelchip.main.Game;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class TableRegistry {
     int	 fieldX, fieldY, fieldZ, fieldW;
     int	 flag, scale, mode;
@@ -40,7 +42,7 @@ public final class TableRegistry {
         }
     }
 
-    public final void draw(RenderTarget canvas) {
+    public final void draw(Graphics canvas) {
         // Only the two-argument constructor allocates the offset arrays, so mode 1 must never
         // reach the loop below.
         if (mode == 1) {

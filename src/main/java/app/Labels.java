@@ -1,0 +1,6 @@
+package app;
+
+public final class Labels
+{
+  public static final String OK = "OK";
+}

@@ -1,0 +1,16 @@
+package app;
+
+import java.util.Vector;
+
+public class TaskSource
+{
+  public static int isRunnable()
+  {
+    return Scheduler.pending.size();
+  }
+
+  public void pollNext(final Vector handler)
+  {
+    handler.addElement(this);
+  }
+}

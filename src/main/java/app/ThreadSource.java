@@ -1,0 +1,6 @@
+package app;
+
+public class ThreadSource {
+    public boolean active;
+    public int handle;
+}

@@ -1,0 +1,6 @@
+package app;
+
+public final class Views
+{
+  public static Screen canvas;
+}
