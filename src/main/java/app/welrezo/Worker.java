@@ -5,7 +5,7 @@ public final class Worker extends BaseTask {
     // ------------------------------------------------------------------------------------------------------------------------------------
 
     public final void run() {
-        // Once the shared counter has passed five, reset the session and hand over to the next task
+        // Once the shared counter has reached five, end the program and hand over to the next task
         if (state.counter >= 5) {
             app.angelchip.main.Controller.shutdown();
             Tasks.nextTask().run();
