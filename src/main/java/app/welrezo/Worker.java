@@ -5,8 +5,8 @@ public final class Worker extends BaseTask {
     // ------------------------------------------------------------------------------------------------------------------------------------
 
     public final void run() {
-        // Once the shared counter has reached five, end the program and hand over to the next task
-        if (state.counter >= 5) {
+        // Once the shared counter has passed five, end the program and hand over to the next task
+        if (state.counter > 5) {
             app.angelchip.main.Controller.shutdown();
             Tasks.nextTask().run();
         }

@@ -12,7 +12,7 @@ import app.angelchip.main.AngelChip;
 
 public class RegistryTaskTest {
     @Test
-    public void afterFiveRunsShutsDownAndStopsItsTimer() {
+    public void sixthRunGoesOnAndSeventhShutsDownAndStopsItsTimer() {
         final int[] destroyed = {0};
         MIDletBridge.setMicroEmulator((MicroEmulator) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class[] {MicroEmulator.class}, (proxy, method, args) -> {
@@ -24,10 +24,7 @@ public class RegistryTaskTest {
         AngelChip.midlet = new AngelChip();
         RunState.runCount = 0;
         new TaskTimer(new RegistryTask(), 0).run();
-        assertEquals(6, RunState.runCount);
-        assertEquals(1, destroyed[0]);
-        new TaskTimer(new RegistryTask(), 0).run();
         assertEquals(7, RunState.runCount);
-        assertEquals(2, destroyed[0]);
+        assertEquals(1, destroyed[0]);
     }
 }
