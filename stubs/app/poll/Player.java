@@ -13,6 +13,8 @@ public class Player {
     public int taskId;
     public Task task = new Task();
     public Vector effects = new Vector();
+    public int attackRange = 100;
+    public Entity target;
 
     public static Player getInstance() {
         return instance;
@@ -20,5 +22,20 @@ public class Player {
 
     public void useItem(int id) {
         System.out.println("use item " + id);
+    }
+
+    public void travelTo(int map, int zone) {
+        GameState.mapId = map;
+        GameState.zoneId = zone;
+        System.out.println("go to map " + map + " zone " + zone);
+    }
+
+    public void attack(Entity mob) {
+        target = mob;
+        System.out.println("attack mob " + mob.id + " at " + mob.x + "," + mob.y);
+    }
+
+    public void talkTo(String npc) {
+        System.out.println("talk to " + npc);
     }
 }

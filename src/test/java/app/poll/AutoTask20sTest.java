@@ -31,6 +31,30 @@ public class AutoTask20sTest {
     }
 
     @Test
+    public void atOtherTasksTravelsToTheStepThenAttacksItsMob() throws Exception {
+        Player player = Player.getInstance();
+        player.taskId = 2;
+        player.task.map = 5;
+        player.task.zone = 1;
+        player.task.mob = 2;
+        Entity other = new Entity();
+        other.id = 1;
+        Entity mob = new Entity();
+        mob.id = 2;
+        mob.x = 30;
+        GameState.mobs.addElement(other);
+        GameState.mobs.addElement(mob);
+        Thread thread = new Thread(new AutoTask20s("Goku"));
+        thread.start();
+        Thread.sleep(500);
+        thread.interrupt();
+        thread.join(1000);
+        assertEquals(5, GameState.mapId);
+        assertEquals(1, GameState.zoneId);
+        assertSame(mob, player.target);
+    }
+
+    @Test
     public void disabledConfigNeverSends() throws Exception {
         Session session = Service.getInstance().session;
         int sent = session.sent.size();
