@@ -22,13 +22,12 @@ public final class Screen extends javax.microedition.lcdui.Canvas implements Com
     final Command stop = new Command("Stop", Command.STOP, 2);
     final Command back = new Command("Back", Command.BACK, 1);
     final List menu = new List("Auto", List.IMPLICIT);
+    final app.registry.Entry slay = new app.registry.Entry();
     Runnable[] features;
     Runnable running;
     Thread thread;
 
     public Screen() {
-        app.registry.Entry slay = new app.registry.Entry();
-        slay.setup(0, app.registry.TileMap.mapId, app.registry.TileMap.zoneId);
         features = new Runnable[] { new anim.AutoWaitThread(), new app.anim.PigPlayTask(),
                 new app.registry.AutoTask20(), new AutoTask20s(""), new app.anim.ReturnQuestTask(),
                 new app.anim.AutoWaitPk(), slay };
@@ -60,6 +59,10 @@ public final class Screen extends javax.microedition.lcdui.Canvas implements Com
 
     public void commandAction(Command c, Displayable d) {
         if (c == auto) {
+            // Tàn sát slays the template of the mob in focus, on the player's map and zone
+            app.registry.Mob focus = app.registry.Player.target;
+            slay.setup(focus == null ? -1 : focus.templateId, app.registry.TileMap.mapId, app.registry.TileMap.zoneId);
+            menu.set(features.length - 1, slay.toString(), null);
             Display.getDisplay(AngelChip.midlet).setCurrent(menu);
             return;
         }

@@ -46,12 +46,17 @@ public class ScreenTest {
         assertSame(screen, shown(Screen.class));
         // a stand-in game where each feature has something to do
         app.poll.Player.getInstance().taskId = 3;
-        app.registry.TileMap.mobs.addElement(new app.registry.Mob(0, 10, 0));
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         try {
             for (int i = 0; i < 7; i++) {
+                if (i == 6) {
+                    // Tàn sát: on map 8 with a template-3 mob in focus
+                    app.registry.TileMap.mapId = 8;
+                    app.registry.Player.target = new app.registry.Mob(3, 10, 0);
+                    app.registry.TileMap.mobs.addElement(app.registry.Player.target);
+                }
                 screen.commandAction(screen.auto, screen);
                 assertSame(screen.menu, shown(List.class));
                 screen.menu.setSelectedIndex(i, true);
@@ -75,6 +80,10 @@ public class ScreenTest {
                 assertFalse(thread.isAlive());
                 assertNull(screen.running);
             }
+            // Tàn sát fought the template-3 mob where the player was
+            assertEquals("T\u00e0n s\u00e1t Mob 3", screen.menu.getString(6));
+            assertTrue(printed.toString().contains("attack mob 3 at (10, 0)"));
+            assertEquals(8, app.registry.TileMap.mapId);
         } finally {
             System.setOut(out);
         }
