@@ -28,6 +28,9 @@ public class TasksTest {
             // interrupting the watchdog cuts its 20 s wait short
             Thread watchdog = new Thread(new DelayedInterrupt(source));
             watchdog.start();
+            Thread.sleep(300);
+            // nothing is interrupted before the delay is up
+            assertTrue(watched.isAlive());
             watchdog.interrupt();
             watchdog.join(1000);
             watched.join(200);

@@ -31,6 +31,13 @@ public class ScanWorkerTest {
 		assertEquals(15, Scheduler.getSlot().value);
 		assertEquals(0, Counter.count);
 
+		// 22 away on both axes is near: no walk.
+		npc.start = 122;
+		npc.end = 18;
+		new ScanWorker().run();
+		assertEquals(100, Entry.getCurrent().start);
+		assertEquals(40, Entry.getCurrent().end);
+
 		// Without flags the item does not count, so the scan goes on to 29.
 		item.flags = 0;
 		new ScanWorker().run();

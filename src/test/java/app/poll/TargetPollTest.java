@@ -41,6 +41,15 @@ public class TargetPollTest {
     }
 
     @Test
+    public void targetWithin22OnBothAxesIsNotWalkedTo() {
+        entity(13, 122, 78, 0);
+        new TargetPoll(7).run();
+        assertEquals(100, Entity.local().x);
+        assertEquals(100, Entity.local().y);
+        assertEquals(1, dispatcher.count);
+    }
+
+    @Test
     public void withoutTargetDispatchesIndexOf37Or35OnlyInItsModes() {
         entity(13, 0, 0, 15);
         entity(35, 0, 0, 0);

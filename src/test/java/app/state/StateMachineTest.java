@@ -41,27 +41,28 @@ public class StateMachineTest {
         assertEquals(0, still.counter);
 
         TestDevice.init();
-        Images.strip20 = strip(20, 20, 1, 0xff0000);
-        Images.strip8First = strip(8, 8, 1, 0x00ff00);
-        Image target = Image.createImage(100, 100);
-        StateMachine big = new StateMachine(50, 50, 1);
-        big.advance();
-        big.advance();
-        big.draw(target.getGraphics());
-        // 20x20 frame, bottom centre at (50, 50) (the emulator rounds it one pixel on).
-        assertEquals(0xff0000, pixel(target, 41, 31));
-        assertEquals(0xff0000, pixel(target, 59, 49));
-        assertEquals(0xffffff, pixel(target, 39, 40));
-        assertEquals(0xffffff, pixel(target, 50, 51));
-
-        StateMachine small = new StateMachine(10, 10, 3);
-        small.advance();
-        small.advance();
-        small.draw(target.getGraphics());
-        // 8x8 frame, top left at (30, 14).
-        assertEquals(0x00ff00, pixel(target, 30, 14));
-        assertEquals(0x00ff00, pixel(target, 37, 21));
-        assertEquals(0xffffff, pixel(target, 38, 21));
-        assertEquals(0xffffff, pixel(target, 37, 22));
+        Images.strip3 = strip(3, 3, 1, 0xff0000);
+        Images.strip20 = strip(20, 20, 1, 0xff0001);
+        Images.strip14x15 = strip(14, 15, 1, 0xff0002);
+        Images.strip8First = strip(8, 8, 1, 0xff0003);
+        Images.strip8Second = strip(8, 8, 1, 0xff0004);
+        Images.strip14 = strip(14, 14, 1, 0xff0005);
+        // per mode: frame width and height, top left of frame 1 drawn for (50, 50); mode 1 is
+        // centred above the point (the emulator rounds it one pixel on)
+        int[][] frames = {{3, 3, 50, 50}, {20, 20, 41, 31}, {14, 15, 70, 54}, {8, 8, 70, 54},
+                {8, 8, 70, 54}, {14, 14, 70, 54}};
+        for (int mode = 0; mode < 6; mode++) {
+            int[] f = frames[mode];
+            Image target = Image.createImage(100, 100);
+            StateMachine machine = new StateMachine(50, 50, mode);
+            machine.counter = 1;
+            machine.draw(target.getGraphics());
+            int color = 0xff0000 + mode;
+            assertEquals("mode " + mode, color, pixel(target, f[2], f[3]));
+            assertEquals("mode " + mode, color, pixel(target, f[2] + f[0] - 1, f[3] + f[1] - 1));
+            assertEquals("mode " + mode, 0xffffff, pixel(target, f[2] - 1, f[3]));
+            assertEquals("mode " + mode, 0xffffff, pixel(target, f[2] + f[0], f[3] + f[1] - 1));
+            assertEquals("mode " + mode, 0xffffff, pixel(target, f[2] + f[0] - 1, f[3] + f[1]));
+        }
     }
 }
