@@ -12,7 +12,7 @@ public final class FrameTimer {
     public long startTime;
     public int duration;
     public short tick;
-    public boolean finished = false;
+    public boolean blinking = false;
 
     public int offsetX, width, frameWidth;
     public int frameHeight;
@@ -31,8 +31,8 @@ public final class FrameTimer {
         long elapsed;
         if ((elapsed = (System.currentTimeMillis() - startTime)) < duration) {
             canvas.setColor(0x333333);
-            // While finished is set, the shade alternates every three frames.
-            if (finished && (app.angelchip.main.Game.frameCount % 6) > 2) {
+            // While blinking is set, the shade alternates every three frames.
+            if (blinking && (app.angelchip.main.Game.frameCount % 6) > 2) {
                 canvas.setColor(0x444444);
             }
             // The overlay shrinks from the top as the remaining time runs out
@@ -40,7 +40,7 @@ public final class FrameTimer {
             canvas.fillRect(x - 9, y - 9 + frameH, 18, 18 - frameH);
         } else {
             // Clearing here stops the blink once the wait expires.
-            finished = false;
+            blinking = false;
         }
     }
 

@@ -69,14 +69,14 @@ public class EffectsTest {
         assertEquals(0x333333, at(50, 51));
         assertEquals(0x333333, at(58, 58));
 
-        timer.finished = true;
+        timer.blinking = true;
         Game.frameCount = 3;
         timer.drawPulse(50, 50, screen.getGraphics());
         assertEquals(0x444444, at(50, 51));
-        assertTrue(timer.finished);
+        assertTrue(timer.blinking);
 
         timer.startTime -= 10000;
         timer.drawPulse(50, 50, screen.getGraphics());
-        assertFalse(timer.finished);
+        assertFalse(timer.blinking);
     }
 }
