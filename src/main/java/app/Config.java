@@ -1,8 +1,8 @@
 package app;
 
 public final class Config {
-    public static boolean overrideFrameIndex, overrideOffset, overrideDelay;
-    public static int frameIndex, offset, delay;
+    public static boolean overrideFrameIndex, overrideOffset, overrideWidth;
+    public static int frameIndex, offset, width;
     public static boolean useCustomWidth, useCustomOffset, useCustomFrame;
     public static int customWidth, customOffset, customFrame;
 }

@@ -60,8 +60,8 @@ public final class Pacer {
             ? Config.offset : depth;
     }
 
-    public final int getDelay() {
-        return Config.overrideDelay
-            ? Config.delay : width;
+    public final int getWidth() {
+        return Config.overrideWidth
+            ? Config.width : width;
     }
 }
