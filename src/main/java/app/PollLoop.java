@@ -20,7 +20,7 @@ public final class PollLoop
     {
       // Hand pending tasks to the handler every 20 ms while the engine state allows it
       for (int i = 0; i < this.controller.queueSize
-          && TaskSource.isRunnable() > 0; i++)
+          && TaskSource.pendingCount() > 0; i++)
       {
         // Checked on every pass, so a state change stops dispatch before the next task is taken.
         if (!(Engine.state instanceof Stoppable))

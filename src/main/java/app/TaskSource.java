@@ -4,7 +4,7 @@ import java.util.Vector;
 
 public class TaskSource
 {
-  public static int isRunnable()
+  public static int pendingCount()
   {
     return Scheduler.pending.size();
   }
