@@ -16,7 +16,7 @@ public final class TableRegistry {
         fieldX = x;
         fieldY = y;
         fieldZ = x;
-        fieldW = y - (Layout.scale(40) + 20);
+        fieldW = y - (Rand.nextInt(40) + 20);
         flag = 1;
         mode = 1;
         surface = stage;
@@ -34,7 +34,7 @@ public final class TableRegistry {
 
         for (int i = 0; i < xOffsets.length; i++) {
             // every entry is placed around the constructor's x, not the loop index
-            xOffsets[i] = Layout.offset(x - 20, x + 20);
+            xOffsets[i] = Rand.between(x - 20, x + 20);
             yOffsets[i] = y - 10;
             // Signs alternate 1, -1, 1, -1, 1.
             signs[i] = i % 2 == 0 ? 1 : -1;
