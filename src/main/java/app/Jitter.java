@@ -19,31 +19,31 @@ public final class Jitter
     int signs[];
     int count;
 
-    public Jitter(int i, int j, GameScreen canvas1)
+    public Jitter(int x, int y, GameScreen screen)
     {
-        originX = i;
-        originY = j;
-        baseX = i;
-        limitY = j - (Rand.random(40) + 20);
+        originX = x;
+        originY = y;
+        baseX = x;
+        limitY = y - (Rand.random(40) + 20);
         phase = 1;
         step = 1;
-        canvas = canvas1;
+        canvas = screen;
     }
 
-    public Jitter(int i, int j)
+    public Jitter(int x, int y)
     {
         phase = 1;
         step = 2;
-        baseX = i;
-        limitY = j;
+        baseX = x;
+        limitY = y;
         xs = new int[5];
         ys = new int[5];
         signs = new int[5];
         count = 300;
         for(int k = 0; k < xs.length; k++)
         {
-            xs[k] = Rand.range(i - 20, i + 20);
-            ys[k] = j - 10;
+            xs[k] = Rand.range(x - 20, x + 20);
+            ys[k] = y - 10;
             // Even slots get 1 and odd slots -1, so the five signs read 1, -1, 1, -1, 1.
             signs[k] = k % 2 != 0 ? -1 : 1;
         }
