@@ -4,8 +4,8 @@ import app.angelchip.main.Flags;
 
 public final class IndexTask implements Runnable {
     private final int index;
-    IndexTask(int i) {
-        this.index = i;
+    IndexTask(int index) {
+        this.index = index;
     }
     public final void run() {
         try {
