@@ -5,7 +5,7 @@ import app.angelchip.main.Game;
 import javax.microedition.lcdui.Graphics;
 
 public final class TableRegistry {
-    int	 fieldX, fieldY, fieldZ, fieldW;
+    int	 anchorX, anchorY, startX, startY;
     int	 flag, scale, mode;
     Stage surface;
     int[] xOffsets;
@@ -13,10 +13,10 @@ public final class TableRegistry {
     int[]	signs;
 
     public TableRegistry(int x, int y, Stage stage) {
-        fieldX = x;
-        fieldY = y;
-        fieldZ = x;
-        fieldW = y - (Rand.nextInt(40) + 20);
+        anchorX = x;
+        anchorY = y;
+        startX = x;
+        startY = y - (Rand.nextInt(40) + 20);
         flag = 1;
         mode = 1;
         surface = stage;
@@ -25,8 +25,8 @@ public final class TableRegistry {
     public TableRegistry(int x, int y) {
         flag = 1;
         mode = 2;
-        fieldZ = x;
-        fieldW = y;
+        startX = x;
+        startY = y;
         xOffsets = new int[5];
         yOffsets = new int[5];
         signs = new int[5];
@@ -49,9 +49,9 @@ public final class TableRegistry {
             // Phase remainders 3 and 4 draw image 1433 and 0 to 2 draw 1434, so the five-phase
             // cycle is split two to three.
             if (Game.frameCount % 5 > 2) {
-                Renderer.render(canvas, 1433, fieldX, fieldY, 0, 3);
+                Renderer.render(canvas, 1433, anchorX, anchorY, 0, 3);
             } else {
-                Renderer.render(canvas, 1434, fieldX, fieldY, 0, 3);
+                Renderer.render(canvas, 1434, anchorX, anchorY, 0, 3);
             }
         } else {
             for (int i = 0; i < xOffsets.length; i++) {
