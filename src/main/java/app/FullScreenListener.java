@@ -6,7 +6,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -37,7 +36,7 @@ public final class FullScreenListener
     Display.getDisplay(AngelChip.midlet)
       .setCurrent(Views.canvas);
 
-    ((Canvas) Views.canvas)
+    Views.canvas
       .setFullScreenMode(true);
 
     this.screen.fullScreen = true;
