@@ -44,7 +44,7 @@ public class ScreenTest {
     public void menuRunsEachFeatureAndStopEndsIt() throws Exception {
         assertSame(screen, Engine.state);
         assertSame(screen, shown(Screen.class));
-        // a stand-in game where each feature has something to do
+        // the player is on task 3, so each feature has something to do
         app.poll.Player.getInstance().taskId = 3;
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
