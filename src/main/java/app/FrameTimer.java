@@ -36,8 +36,8 @@ public final class FrameTimer {
                 canvas.setColor(0x444444);
             }
             // The overlay shrinks from the top as the remaining time runs out
-            int frameH = (int) ((elapsed * 18) / duration);
-            canvas.fillRect(x - 9, y - 9 + frameH, 18, 18 - frameH);
+            int shift = (int) ((elapsed * 18) / duration);
+            canvas.fillRect(x - 9, y - 9 + shift, 18, 18 - shift);
         } else {
             // Clearing here stops the blink once the wait expires.
             blinking = false;
