@@ -8,14 +8,14 @@ public final class AutoWaitPk extends BaseThread {
     public final void startWaiting() {
         super.resetState();
         // Fall back to the default settings when any of them is unset
-        if ((GameState.pkStatus == -1) || (GameState.pkWaitMs == -1) || (GameState.pkCooldownMs == -1)) {
-            GameState.pkStatus = 70;
-            GameState.pkWaitMs = 1500;
-            GameState.pkCooldownMs = 528;
+        if ((GameState.spotMap == -1) || (GameState.spotX == -1) || (GameState.spotY == -1)) {
+            GameState.spotMap = 70;
+            GameState.spotX = 1500;
+            GameState.spotY = 528;
         }
-        pkMode = GameState.pkStatus;
-        targetMode = GameState.lastPkTime;
-        modeData = ModeInfo.lookup(GameState.pkStatus);
+        pkMode = GameState.spotMap;
+        targetMode = GameState.spotZone;
+        modeData = ModeInfo.lookup(GameState.spotMap);
     }
 
     @Override
@@ -29,15 +29,15 @@ public final class AutoWaitPk extends BaseThread {
             return;
         }
         if ((pkMode == ModeInfo.expectedMode) && (targetMode == ModeInfo.expectedTarget)) {
-            // pkWaitMs and pkCooldownMs serve as the x and y of the waiting spot; the player is
+            // spotX and spotY hold the waiting spot; the player is
             // walked back whenever it stands anywhere else.
-            if ((Player.current().x != GameState.pkWaitMs) || (Player.current().y != GameState.pkCooldownMs)) {
-                if ((GameState.pkWaitMs != -1) && (GameState.pkCooldownMs != -1)) {
-                    Player.moveTo(GameState.pkWaitMs, GameState.pkCooldownMs);
+            if ((Player.current().x != GameState.spotX) || (Player.current().y != GameState.spotY)) {
+                if ((GameState.spotX != -1) && (GameState.spotY != -1)) {
+                    Player.moveTo(GameState.spotX, GameState.spotY);
                 } else {
                     // With no spot set, the current position becomes the spot.
-                    GameState.pkWaitMs = Player.current().x;
-                    GameState.pkCooldownMs = Player.current().y;
+                    GameState.spotX = Player.current().x;
+                    GameState.spotY = Player.current().y;
                 }
                 try {
                     Thread.sleep(500L);

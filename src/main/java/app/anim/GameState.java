@@ -2,10 +2,10 @@ package app.anim;
 
 public final class GameState {
     // The PK waiting spot: map, x, y and zone; -1 is unset.
-    public static int pkStatus = -1;
-    public static int pkWaitMs = -1;
-    public static int pkCooldownMs = -1;
-    public static int lastPkTime = -1;
+    public static int spotMap = -1;
+    public static int spotX = -1;
+    public static int spotY = -1;
+    public static int spotZone = -1;
     public static GameState currentState = new GameState();
 
     public static void logMessage(String text) {

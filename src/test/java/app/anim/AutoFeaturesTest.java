@@ -94,15 +94,15 @@ public class AutoFeaturesTest {
 
     @Test
     public void autoWaitPkGoesToItsSpotAndLogsOncePer30s() {
-        GameState.pkStatus = -1;
-        GameState.pkWaitMs = 7;
-        GameState.pkCooldownMs = 8;
+        GameState.spotMap = -1;
+        GameState.spotX = 7;
+        GameState.spotY = 8;
         GameMap.travel(1, 0);
         AutoWaitPk task = new AutoWaitPk();
         task.startWaiting();
-        assertEquals(70, GameState.pkStatus);
-        assertEquals(1500, GameState.pkWaitMs);
-        assertEquals(528, GameState.pkCooldownMs);
+        assertEquals(70, GameState.spotMap);
+        assertEquals(1500, GameState.spotX);
+        assertEquals(528, GameState.spotY);
 
         task.waitLoop();
         assertEquals(70, ModeInfo.expectedMode);
@@ -117,10 +117,10 @@ public class AutoFeaturesTest {
         assertEquals("", printed());
 
         player.x = 3;
-        GameState.pkWaitMs = -1;
+        GameState.spotX = -1;
         task.waitLoop();
-        assertEquals(3, GameState.pkWaitMs);
-        assertEquals(528, GameState.pkCooldownMs);
+        assertEquals(3, GameState.spotX);
+        assertEquals(528, GameState.spotY);
     }
 
     @Test(timeout = 5000)
