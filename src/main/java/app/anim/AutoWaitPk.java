@@ -13,9 +13,9 @@ public final class AutoWaitPk extends BaseThread {
             GameState.spotX = 1500;
             GameState.spotY = 528;
         }
-        pkMode = GameState.spotMap;
-        targetMode = GameState.spotZone;
-        modeData = ModeInfo.lookup(GameState.spotMap);
+        waitMap = GameState.spotMap;
+        waitZone = GameState.spotZone;
+        waitMapInfo = ModeInfo.lookup(GameState.spotMap);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class AutoWaitPk extends BaseThread {
             }
             return;
         }
-        if ((pkMode == ModeInfo.expectedMode) && (targetMode == ModeInfo.expectedTarget)) {
+        if ((waitMap == ModeInfo.expectedMode) && (waitZone == ModeInfo.expectedTarget)) {
             // spotX and spotY hold the waiting spot; the player is
             // walked back whenever it stands anywhere else.
             if ((Player.current().x != GameState.spotX) || (Player.current().y != GameState.spotY)) {
@@ -54,8 +54,8 @@ public final class AutoWaitPk extends BaseThread {
                 return;
             }
         } else {
-            // Mode or target differs from ModeInfo's expected pair, so no spot is held.
-            standBy(pkMode, targetMode, pkActive, waitTarget);
+            // Map or zone differs from ModeInfo's expected pair, so no spot is held.
+            standBy(waitMap, waitZone, waitX, waitY);
         }
     }
 

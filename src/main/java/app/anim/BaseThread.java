@@ -2,11 +2,11 @@ package app.anim;
 
 /** Base of an auto feature that waits somewhere: startWaiting() once, then waitLoop() each tick. */
 public abstract class BaseThread extends AutoThread {
-    protected int pkMode;
-    protected int targetMode;
-    protected ModeInfo modeData;
-    protected int pkActive;
-    protected int waitTarget;
+    protected int waitMap;
+    protected int waitZone;
+    protected ModeInfo waitMapInfo;
+    protected int waitX;
+    protected int waitY;
     protected boolean running;
 
     public abstract void startWaiting();
@@ -24,8 +24,8 @@ public abstract class BaseThread extends AutoThread {
     protected void resetState() {
         super.initialize();
         running = false;
-        pkMode = targetMode = pkActive = waitTarget = -1;
-        modeData = null;
+        waitMap = waitZone = waitX = waitY = -1;
+        waitMapInfo = null;
     }
 
     protected final boolean isPkActive() {
