@@ -5,7 +5,7 @@ public final class ReturnQuestTask extends TaskBase {
     /**
      * Captures the singleton player's level once, when this task is constructed.
      */
-    private int requiredLevel = Player.getInstance().level;
+    private int startLevel = Player.getInstance().level;
 
     @Override
     public final String toString() {
@@ -15,7 +15,7 @@ public final class ReturnQuestTask extends TaskBase {
     @Override
     public final boolean canReturn(Player player) {
         // Strictly greater, so returning needs at least one level gained afterward.
-        return player.level > requiredLevel;
+        return player.level > startLevel;
     }
 
     @Override
