@@ -14,9 +14,9 @@ public final class Position {
     cinitclone();
   }
 
-  public Position(final int offsetX, final int offsetY) {
-    x = offsetX;
-    y = offsetY;
+  public Position(final int x, final int y) {
+    this.x = x;
+    this.y = y;
   }
 
   public final boolean isValid() {
