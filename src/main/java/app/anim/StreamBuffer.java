@@ -22,8 +22,8 @@ public final class StreamBuffer {
     /**
      * Write mode: the input streams stay null, so getDataIn returns null.
      */
-    public StreamBuffer(byte b) {
-        type = b;
+    public StreamBuffer(byte type) {
+        this.type = type;
         bytesOut = new ByteArrayOutputStream();
         dataOut = new DataOutputStream(bytesOut);
     }
@@ -31,12 +31,12 @@ public final class StreamBuffer {
     /**
      * Read mode: the output streams stay null.
      */
-    public StreamBuffer(byte b, byte[] data) {
-        type = b;
+    public StreamBuffer(byte type, byte[] data) {
+        this.type = type;
         bytesIn = new ByteArrayInputStream(data);
         dataIn = new DataInputStream(bytesIn);
         // Hand the received type and payload on
-        PacketMonitor.onReceive(b, data);
+        PacketMonitor.onReceive(type, data);
     }
 
     public final DataInputStream getDataIn() {
