@@ -48,7 +48,6 @@ public final class AutoWaitPk extends BaseThread {
             GameState.sleepTick();
             // Logs at most once every 30 seconds.
             if ((System.currentTimeMillis() - lastCheckTime) >= 30000L) {
-                GameState state = GameState.currentState;
                 GameState.logMessage("chao a. e dung day tu chieu");
                 lastCheckTime = System.currentTimeMillis();
                 return;

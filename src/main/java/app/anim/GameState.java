@@ -6,7 +6,6 @@ public final class GameState {
     public static int spotX = -1;
     public static int spotY = -1;
     public static int spotZone = -1;
-    public static GameState currentState = new GameState();
 
     public static void logMessage(String text) {
         System.out.println(text);
