@@ -11,8 +11,6 @@ public final class PackData {
     public boolean ready;
 
     public PackData() {
-        // the created queue is not kept
-        new TaskQueue();
         // Allocates four key slots, each null until filled; ready starts false.
         this.keys = new byte[4][];
         this.ready = false;
