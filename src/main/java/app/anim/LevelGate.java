@@ -51,9 +51,9 @@ public class LevelGate extends BaseTask {
     /**
      * Returns true if the counter has reached 20
      */
-    public boolean reachedLimit(Counter other) {
+    public boolean reachedLimit(Counter counter) {
         // A count of exactly 20 already returns true.
-        if (other.count >= 20)
+        if (counter.count >= 20)
             return true;
         return false;
     }
