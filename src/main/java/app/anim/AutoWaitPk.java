@@ -8,14 +8,14 @@ public final class AutoWaitPk extends BaseThread {
     public final void startWaiting() {
         super.resetState();
         // Fall back to the default settings when any of them is unset
-        if ((GameState.pkStatus == -1) || (GameState.pkWaitMs == -1) || (GameState.pkCooldownMs == -1)) {
-            GameState.pkStatus = 70;
-            GameState.pkWaitMs = 1500;
-            GameState.pkCooldownMs = 528;
+        if ((GameState.spotMap == -1) || (GameState.spotX == -1) || (GameState.spotY == -1)) {
+            GameState.spotMap = 70;
+            GameState.spotX = 1500;
+            GameState.spotY = 528;
         }
-        pkMode = GameState.pkStatus;
-        targetMode = GameState.lastPkTime;
-        modeData = ModeInfo.lookup(GameState.pkStatus);
+        waitMap = GameState.spotMap;
+        waitZone = GameState.spotZone;
+        waitMapInfo = ModeInfo.lookup(GameState.spotMap);
     }
 
     @Override
@@ -28,16 +28,16 @@ public final class AutoWaitPk extends BaseThread {
             }
             return;
         }
-        if ((pkMode == ModeInfo.expectedMode) && (targetMode == ModeInfo.expectedTarget)) {
-            // pkWaitMs and pkCooldownMs serve as the x and y of the waiting spot; the player is
+        if ((waitMap == ModeInfo.expectedMode) && (waitZone == ModeInfo.expectedTarget)) {
+            // spotX and spotY hold the waiting spot; the player is
             // walked back whenever it stands anywhere else.
-            if ((Player.current().x != GameState.pkWaitMs) || (Player.current().y != GameState.pkCooldownMs)) {
-                if ((GameState.pkWaitMs != -1) && (GameState.pkCooldownMs != -1)) {
-                    Player.moveTo(GameState.pkWaitMs, GameState.pkCooldownMs);
+            if ((Player.current().x != GameState.spotX) || (Player.current().y != GameState.spotY)) {
+                if ((GameState.spotX != -1) && (GameState.spotY != -1)) {
+                    Player.moveTo(GameState.spotX, GameState.spotY);
                 } else {
                     // With no spot set, the current position becomes the spot.
-                    GameState.pkWaitMs = Player.current().x;
-                    GameState.pkCooldownMs = Player.current().y;
+                    GameState.spotX = Player.current().x;
+                    GameState.spotY = Player.current().y;
                 }
                 try {
                     Thread.sleep(500L);
@@ -48,14 +48,13 @@ public final class AutoWaitPk extends BaseThread {
             GameState.sleepTick();
             // Logs at most once every 30 seconds.
             if ((System.currentTimeMillis() - lastCheckTime) >= 30000L) {
-                GameState state = GameState.currentState;
                 GameState.logMessage("chao a. e dung day tu chieu");
                 lastCheckTime = System.currentTimeMillis();
                 return;
             }
         } else {
-            // Mode or target differs from ModeInfo's expected pair, so no spot is held.
-            standBy(pkMode, targetMode, pkActive, waitTarget);
+            // Map or zone differs from ModeInfo's expected pair, so no spot is held.
+            standBy(waitMap, waitZone, waitX, waitY);
         }
     }
 
