@@ -2,8 +2,8 @@ package unnamed;
 
 public final class BoundsChecker
 {
-  public int cursor;
-  public int limit;
+  public int x;
+  public int y;
   public int index;
   public int offset = 0;
   public byte flag = 0;
@@ -14,20 +14,20 @@ public final class BoundsChecker
     cinitclone();
   }
   
-  // True when cursor/limit lie inside the viewport (with a 30 unit margin past its height)
+  // True when x/y lie inside the viewport (with a 30 unit margin past its height)
   // and the cached display state is not in mode 8.
   public final boolean isValid()
   {
-    // Both ends are inclusive, so with y 0 and height 100, limit may range 0 to 130. A null cache
+    // Both ends are inclusive, so with viewport y 0 and height 100, y may be 0 to 130. A null cache
     // passes.
-    return (cursor >= Viewport.x) && (cursor <= Viewport.x + Viewport.width)
-        && (limit >= Viewport.y) && (limit <= Viewport.y + Viewport.height + 30)
+    return (x >= Viewport.x) && (x <= Viewport.x + Viewport.width)
+        && (y >= Viewport.y) && (y <= Viewport.y + Viewport.height + 30)
         && (cache == null || cache.mode != 8);
   }
 
-  public BoundsChecker(int cursor, int limit) {
-    this.cursor = cursor;
-    this.limit = limit;
+  public BoundsChecker(int x, int y) {
+    this.x = x;
+    this.y = y;
   }
 
   public static void cinitclone() {
