@@ -5,17 +5,17 @@ class ReturnTask
 extends TaskBase
 {
 	// Rank of the current player, captured when the task is created
-	private int slot;
+	private int rank;
 
 	public ReturnTask()
 	{
-		this.slot = Player.current().rank;
+		this.rank = Player.current().rank;
 	}
 
 	public final boolean isAhead(final Player player)
 	{
-		// Strictly greater, so a player whose rank equals the captured slot is not ahead.
-		if (player.rank > this.slot)
+		// Strictly greater, so a player whose rank equals the captured rank is not ahead.
+		if (player.rank > this.rank)
 		{
 			return true;
 		}
