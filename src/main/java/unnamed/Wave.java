@@ -6,7 +6,7 @@ public final class Wave
 {
     int originX;
     int originY;
-    int radius;
+    int baseX;
     int count;
     int frame;
     int mode;
@@ -19,7 +19,7 @@ public final class Wave
     public Wave(final int x, final int y, final Graphics surface) {
         this.originX = x;
         this.originY = y;
-        this.radius = x;
+        this.baseX = x;
         this.baseY = this.originY - (Helper.heightAt(40) + 20);
         this.frame = 1;
         this.mode = 1;
@@ -29,7 +29,7 @@ public final class Wave
     public Wave(final int x, final int y) {
         this.frame = 1;
         this.mode = 2;
-        this.radius = x;
+        this.baseX = x;
         this.baseY = y;
         this.xs = new int[5];
         this.ys = new int[5];
