@@ -86,7 +86,7 @@ public final class Token {
     }
 
     /** Re-resolves the owner of every entry whose id is not the empty owner's id. */
-    public static void clearOwners() {
+    public static void relinkOwners() {
 
         Token token;
 
@@ -103,7 +103,7 @@ public final class Token {
     }
 
     /** Drops the owner of the first entry with the given id. */
-    public static void clearOwnerBySlot(int id) {
+    public static void clearOwnerById(int id) {
 
         Token token;
 
