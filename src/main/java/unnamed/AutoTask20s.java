@@ -16,7 +16,7 @@ public final class AutoTask20s extends BaseTask {
 	}
 
 	@Override
-	public final boolean isApi17(Device device) {
+	public final boolean isComplete(Device device) {
 		return device.sdkInt >= 17;
 	}
 

@@ -8,7 +8,7 @@ public abstract class BaseTask implements Runnable {
 		this.id = id;
 	}
 
-	public abstract boolean isApi17(Device device);
+	public abstract boolean isComplete(Device device);
 
 	public void execute(Device device, byte position, byte screen) throws InterruptedException {
 	}
@@ -18,7 +18,7 @@ public abstract class BaseTask implements Runnable {
 		active = true;
 		TaskThreads.threads.put(this, Thread.currentThread());
 		try {
-			while (!isApi17(Device.getInstance())) {
+			while (!isComplete(Device.getInstance())) {
 				execute(Device.getInstance(), (byte) 0, (byte) 0);
 				Thread.sleep(300L);
 			}
