@@ -34,11 +34,11 @@ public abstract class BaseAction implements Runnable {
 		System.out.println("Recover");
 	}
 
-	public void setIndex(int index) {
-		savedMapId = index;
+	public void setSavedMapId(int mapId) {
+		savedMapId = mapId;
 	}
 
-	public void setPosition(int x, int y) {
+	public void setSavedPosition(int x, int y) {
 		savedX = x;
 		savedY = y;
 	}

@@ -32,8 +32,8 @@ public final class SelfHitAction
                             == MapInfo.zoneId)) {
                 // Only the map id must match when anyZone is set; the saved coordinates are never
                 // compared.
-                setIndex(-1);
-                setPosition(-1,
+                setSavedMapId(-1);
+                setSavedPosition(-1,
                         -1);
                 return;
             }
