@@ -13,10 +13,10 @@ public final class Token {
     /**
      * This constructor leaves id at 0, active false and owner null.
      */
-    public Token(byte ctype, int slot, String label, int rank) {
+    public Token(byte type, int slot, String label, int rank) {
 
-        // A ctype outside 0 to 6 matches no case, so code stays 0.
-        switch (ctype) {
+        // A type outside 0 to 6 matches no case, so code stays 0.
+        switch (type) {
             case 0:
                 this.code = 647;
                 break;
@@ -45,12 +45,12 @@ public final class Token {
         this.rank = rank;
     }
 
-    public Token(int ownrid, byte ctype, String label, boolean active) {
+    public Token(int ownerId, byte type, String label, boolean active) {
 
-        this.id = ownrid;
+        this.id = ownerId;
         this.active = active;
 
-        switch (ctype) {
+        switch (type) {
             case 0:
                 this.code = 647;
                 break;
@@ -77,8 +77,8 @@ public final class Token {
         this.label = label;
         
         // The empty owner's id gets Owner.NONE() directly, without a table lookup.
-        if (ownrid != Owner.NONE().id) {
-        	owner = Table.getOwner(ownrid);
+        if (ownerId != Owner.NONE().id) {
+        	owner = Table.getOwner(ownerId);
         }
         else {
         	owner = Owner.NONE();
