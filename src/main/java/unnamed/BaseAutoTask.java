@@ -9,7 +9,7 @@ public class BaseAutoTask implements Runnable {
 	public static Object targetStep;
 	public static Object scenario;
 
-	// This copy has no steps of its own: it waits until its thread is interrupted.
+	// This base has no steps of its own: it waits until its thread is interrupted.
 	public void run() {
 		try {
 			while (true) {
