@@ -44,26 +44,26 @@ public final class Wave
     }
     
     // Alternates between sprites 1433 and 1434 based on the global tick
-    public final void draw(final Graphics canvas) {
+    public final void draw(final Graphics g) {
         // Mode 1 leaves xs and ys null and draws only at the origin, so only a mode 2 wave may
         // reach the loop below.
         if (this.mode == 1) {
             // Ticks 3 and 4 of every five show 1433 and ticks 0 to 2 show 1434.
             if (app.angelchip.main.Game.frameCount % 5 > 2) {
-                Renderer.drawImage(canvas, 1433, this.originX, this.originY, 0, 3);
+                Renderer.drawImage(g, 1433, this.originX, this.originY, 0, 3);
             }
             else {
-                Renderer.drawImage(canvas, 1434, this.originX, this.originY, 0, 3);
+                Renderer.drawImage(g, 1434, this.originX, this.originY, 0, 3);
             }
         }
         else {
             // ys must be at least as long as xs.
             for (int i = 0; i < this.xs.length; ++i) {
                 if (app.angelchip.main.Game.frameCount % 5 > 2) {
-                    Renderer.drawImage(canvas, 1433, this.xs[i], this.ys[i], 0, 3);
+                    Renderer.drawImage(g, 1433, this.xs[i], this.ys[i], 0, 3);
                 }
                 else {
-                    Renderer.drawImage(canvas, 1434, this.xs[i], this.ys[i], 0, 3);
+                    Renderer.drawImage(g, 1434, this.xs[i], this.ys[i], 0, 3);
                 }
             }
         }
