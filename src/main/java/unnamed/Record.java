@@ -14,13 +14,13 @@ public final class Record {
         cinitclone();
     }
 
-    public Record(byte entryIdx, int messageId, int timeMs, short f) {
+    public Record(byte entryIdx, int messageId, int timeMs, short flags) {
         // Needs entries set first; a negative byte index throws.
         this.entry = entries[entryIdx];
         this.id = messageId;
         // Integer division truncates, so 2999 ms becomes 2 seconds.
         this.seconds = timeMs / 1000;
-        this.flags = f;
+        this.flags = flags;
     }
 
     public static void cinitclone() {}

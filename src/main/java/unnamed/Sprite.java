@@ -24,12 +24,12 @@ public final class Sprite{
 		return null;
 	}
 
-	public final void draw(Graphics rg){
+	public final void draw(Graphics g){
 
 		// Draws nothing while hidden or when no cached entry exists for key.
 		if(!app.angelchip.main.State.loaded
 				&&getEntry()!=null)
-			rg.drawImage((Image) getEntry(), pixelX, pixelY, 33);
+			g.drawImage((Image) getEntry(), pixelX, pixelY, 33);
 	}
 
 }
