@@ -17,9 +17,9 @@ public final class Sprite{
         private int pixelY;
 
 	private Object getEntry(){
-		Object p1 = ImageCache.entries.get(String.valueOf(key));
-		if (p1 != null) {
-			return p1;
+		Object entry = ImageCache.entries.get(String.valueOf(key));
+		if (entry != null) {
+			return entry;
 		}
 		return null;
 	}
