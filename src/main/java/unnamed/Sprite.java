@@ -17,19 +17,19 @@ public final class Sprite{
         private int pixelY;
 
 	private Object getEntry(){
-		Object p1 = ImageCache.entries.get(String.valueOf(key));
-		if (p1 != null) {
-			return p1;
+		Object entry = ImageCache.entries.get(String.valueOf(key));
+		if (entry != null) {
+			return entry;
 		}
 		return null;
 	}
 
-	public final void draw(Graphics rg){
+	public final void draw(Graphics g){
 
 		// Draws nothing while hidden or when no cached entry exists for key.
 		if(!app.angelchip.main.State.loaded
 				&&getEntry()!=null)
-			rg.drawImage((Image) getEntry(), pixelX, pixelY, 33);
+			g.drawImage((Image) getEntry(), pixelX, pixelY, 33);
 	}
 
 }
