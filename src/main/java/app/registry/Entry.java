@@ -4,13 +4,13 @@ public final class Entry extends Task {
 
     public int templateId;
 
-    public final void setup(int index, int low, int high) {
+    public final void setup(int templateId, int map, int zone) {
         super.reset();
-        mapId = low;
-        zoneId = high;
+        mapId = map;
+        zoneId = zone;
         // Maps without zones accept any zone, so update() then checks only the map id.
-        anyZone = TileMap.hasNoZones(low);
-        templateId = index;
+        anyZone = TileMap.hasNoZones(map);
+        this.templateId = templateId;
     }
 
     public final void update() {
