@@ -21,7 +21,7 @@ public final class TaskRecord {
             short size,
             int index,
             String label,
-            TaskContext baseTask,
+            TaskContext owner,
             int attempt,
             int retries) {
         this.name = name;
@@ -29,7 +29,7 @@ public final class TaskRecord {
         this.size = size;
         this.index = index;
         this.label = label;
-        this.owner = baseTask;
+        this.owner = owner;
         this.attempt = attempt;
         this.retries = retries;
         // Taken from the wall clock at construction, so it shifts if the system clock changes.
