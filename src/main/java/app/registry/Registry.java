@@ -23,16 +23,16 @@ public final class Registry {
 	/**
 	 * Returns the first match the scan reaches, or null.
 	 */
-	public static Item find(String name,byte code) {
+	public static Item find(String name,byte kind) {
 		Enumeration en;
 		en = table.elements();
 		Item item;
 		while (en.hasMoreElements()) {
 			item = (Item)en.nextElement();
-			// kind 2 matches regardless of the requested code
+			// kind 2 matches regardless of the requested kind
 			if (item.name.equals(name) && 
 					(item.kind == 2 ||
-							item.kind == code))
+							item.kind == kind))
 				return item;
 		}
 		return null;
