@@ -26,10 +26,10 @@ public final class Stepper {
     }
 
     /**
-     * A state outside 0 to 5 makes no call on the sink, and the other advance leaves offset
+     * A state outside 0 to 5 makes no call on the sink, and advance() leaves offset
      * unchanged for it.
      */
-    public final void advance(Sink sink) {
+    public final void draw(Sink sink) {
         if (state == 0) {
             sink.advance(
                     Tables.SOURCE0, 0, offset * 3, 3, 3, 0,
