@@ -9,7 +9,7 @@ public final class StateEntry {
     public Registry  attached;
     public int    level;
 
-    public StateEntry(byte type, int key, String label, int value) {
+    public StateEntry(byte type, int id, String label, int level) {
         // A type outside 0 to 6 leaves code at 0; index stays 0 and attached stays null until
         // update runs.
         switch (type) {
@@ -43,8 +43,8 @@ public final class StateEntry {
             }
         }
         name = label;
-        id = key;
-        level = value;
+        this.id = id;
+        this.level = level;
     }
 
     public void update(int index1,  byte type, String label, boolean record)
