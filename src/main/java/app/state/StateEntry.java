@@ -47,9 +47,9 @@ public final class StateEntry {
         this.level = level;
     }
 
-    public void update(int index1,  byte type, String label, boolean record)
+    public void update(int index,  byte type, String label, boolean record)
     {
-        index = index1;
+        this.index = index;
         flag = record;
         // A type outside 0 to 6 matches no case, so code keeps whatever value it had before this
         // call.
@@ -85,10 +85,10 @@ public final class StateEntry {
         }
         name = label;
         // The current registry is attached directly; any other is looked up.
-        if (index1 == Registry.current().index)
+        if (index == Registry.current().index)
             attached = Registry.current();
         else
-            attached = StateTable.lookup(index1);
+            attached = StateTable.lookup(index);
     }
 
 
@@ -103,12 +103,12 @@ public final class StateEntry {
         }
     }
 
-    public static void detach(int index1) {
+    public static void detach(int index) {
         StateEntry temp;
         for (int i = 0; i < StateTable.entries.size(); i++)
         {
             temp = (StateEntry)StateTable.entries.elementAt(i);
-            if (temp.index == index1) {
+            if (temp.index == index) {
                 temp.attached = null;
                 // Only the first entry with this index is cleared; later entries sharing it keep
                 // their registry.
