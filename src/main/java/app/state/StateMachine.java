@@ -8,14 +8,14 @@ import javax.microedition.lcdui.Graphics;
  */
 public final class StateMachine {
 
-    private int firstValue,secondValue;
+    private int x,y;
     public int  counter = 0;
     private int mode;
     private int ticks = 0;
 
-    public StateMachine(int firstValue, int secondValue, int mode) {
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
+    public StateMachine(int x, int y, int mode) {
+        this.x = x;
+        this.y = y;
         this.mode  = mode;
     }
 
@@ -37,18 +37,18 @@ public final class StateMachine {
     // Draws the current frame of the strip for this mode; counter selects the source row.
     public final void draw(Graphics painter) {
         if (mode == 0) {
-            painter.drawRegion(Images.strip3, 0, counter*3, 3, 3, 0, firstValue, secondValue, 0);
+            painter.drawRegion(Images.strip3, 0, counter*3, 3, 3, 0, x, y, 0);
         } else if (mode == 1) {
-            painter.drawRegion(Images.strip20, 0, counter*20, 20, 20, 0, firstValue, secondValue, 33);
+            painter.drawRegion(Images.strip20, 0, counter*20, 20, 20, 0, x, y, 33);
         } else if (mode == 2) {
-            painter.drawRegion(Images.strip14x15, 0, counter*15, 14, 15, 0, firstValue+20, secondValue+4, 20);
+            painter.drawRegion(Images.strip14x15, 0, counter*15, 14, 15, 0, x+20, y+4, 20);
         } else if (mode == 3) {
             // counter<<3 equals counter*8, the frame height; counter 2 reads rows 16 to 23.
-            painter.drawRegion(Images.strip8First, 0, counter<<3, 8, 8, 0, firstValue+20, secondValue+4, 20);
+            painter.drawRegion(Images.strip8First, 0, counter<<3, 8, 8, 0, x+20, y+4, 20);
         } else if (mode == 4) {
-            painter.drawRegion(Images.strip8Second, 0, counter<<3, 8, 8, 0, firstValue+20, secondValue+4, 20);
+            painter.drawRegion(Images.strip8Second, 0, counter<<3, 8, 8, 0, x+20, y+4, 20);
         } else if (mode == 5) {
-            painter.drawRegion(Images.strip14, 0, counter*14, 14, 14, 0, firstValue+20, secondValue+4, 20);
+            painter.drawRegion(Images.strip14, 0, counter*14, 14, 14, 0, x+20, y+4, 20);
         }
     }
 }
