@@ -19,7 +19,7 @@ public abstract class Registry extends java.lang.Object
     }
 
     /**
-     * Afterwards Slot.getIndex throws NullPointerException until cinitclone runs again.
+     * Afterwards Slot.getValue throws NullPointerException until cinitclone runs again.
      */
     public static void clears()
     {

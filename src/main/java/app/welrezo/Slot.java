@@ -12,7 +12,7 @@ public final class Slot extends java.lang.Object
      * Reads through Registry.fourth; throws NullPointerException after Registry.clears() until
      * cinitclone runs.
      */
-    public final int getIndex()
+    public final int getValue()
     {
         return Registry.fourth.items[this.index].value;
     }
