@@ -4,13 +4,13 @@ import javax.microedition.lcdui.Graphics;
 
 public final class Jitter {
 
-    int base;
-    int count;
-    int offset;
-    int scale;
+    int originX;
+    int originY;
+    int baseX;
+    int limitY;
     int flag;
     int rounds;
-    int mode;      // 1 = single sprite at (base, count), 2 = five sprites at (xs, ys)
+    int mode;      // 1 = single sprite at (originX, originY), 2 = five sprites at (xs, ys)
     Job currentJob;
 
     int[] xs;
@@ -18,10 +18,10 @@ public final class Jitter {
     int[] signs;
 
     public Jitter(int x, int y, Job job) {
-        this.base = x;
-        this.count = y;
-        this.offset   = x;
-        this.scale = y - (Timer.delay(40)+20);
+        this.originX = x;
+        this.originY = y;
+        this.baseX   = x;
+        this.limitY = y - (Timer.delay(40)+20);
         this.flag  = 1;
         this.mode=1;
         this.currentJob=job;
@@ -30,8 +30,8 @@ public final class Jitter {
     public Jitter(int x, int y) {
         this.flag  = 1;
         this.mode=2;
-        this.offset = x;
-        this.scale = y;
+        this.baseX = x;
+        this.limitY = y;
 
         xs = new int[5];
         ys = new int[5];
@@ -56,10 +56,10 @@ public final class Jitter {
         // Residues 3 and 4 draw 1433, residues 0 to 2 draw 1434; a negative level always draws
         // 1434, since Java's % keeps the sign.
         if ((app.angelchip.main.Game.frameCount % 5) > 2) {
-            Sink.plot(surface, 1433, this.base, this.count, 0, 3);
+            Sink.plot(surface, 1433, this.originX, this.originY, 0, 3);
             return;
         }
-        Sink.plot(surface, 1434, this.base, this.count, 0, 3);
+        Sink.plot(surface, 1434, this.originX, this.originY, 0, 3);
         return;
         }
 
