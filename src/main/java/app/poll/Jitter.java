@@ -48,7 +48,7 @@ public final class Jitter {
 
 
     }
-    public final void run(Graphics surface) {
+    public final void draw(Graphics surface) {
 
         // Mode 1 leaves xs, ys and signs null, so it must return before the loop.
         if(mode == 1){

@@ -63,7 +63,7 @@ public final class Stepper {
     }
 
     // Draws the current frame (selected by count) of the sprite strip for this state.
-    public final void step(Graphics renderer) {
+    public final void draw(Graphics renderer) {
         if(state == 0) {
             renderer.drawRegion(Images.tinyFrames, 0,
                     count * 3, 3, 3, 0,
