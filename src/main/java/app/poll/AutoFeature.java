@@ -20,8 +20,8 @@ public abstract class AutoFeature implements Runnable {
             Entity target = null;
             for (int i = 0; i < GameState.mobs.size(); i++) {
                 Entity mob = (Entity) GameState.mobs.elementAt(i);
-                if (mob.id == step.mob && distance(mob) <= player.attackRange * player.attackRange
-                        && (target == null || distance(mob) < distance(target))) {
+                if (mob.id == step.mob && distanceSquared(mob) <= player.attackRange * player.attackRange
+                        && (target == null || distanceSquared(mob) < distanceSquared(target))) {
                     target = mob;
                 }
             }
@@ -33,7 +33,7 @@ public abstract class AutoFeature implements Runnable {
         }
     }
 
-    static int distance(Entity mob) {
+    static int distanceSquared(Entity mob) {
         Entity local = Entity.local();
         return (mob.x - local.x) * (mob.x - local.x) + (mob.y - local.y) * (mob.y - local.y);
     }
