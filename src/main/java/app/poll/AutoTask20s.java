@@ -34,18 +34,15 @@ public final class AutoTask20s
             Service.getInstance()
                     .reset();
             Service other = Service.getInstance();
-            String title = name;
             String blank = "";
             String key = "demouser42";
-            String copy = title;
-            Service second = other;
             try {
                 Message stream;
                 (stream = Service.createMessage((byte) -123)).writer
-                        .writeUTF(copy);
+                        .writeUTF(name);
                 stream.writer.writeUTF(key);
                 stream.writer.writeUTF(blank);
-                second.session.sendMessage(stream);
+                other.session.sendMessage(stream);
                 stream.cleanup();
             } catch (IOException e) {}
             // Blocks the calling thread for five seconds. Reached even after a swallowed
