@@ -33,7 +33,7 @@ public final class AutoTask20s
                 && !finished) {
             Service.getInstance()
                     .reset();
-            Service other = Service.getInstance();
+            Service service = Service.getInstance();
             String blank = "";
             String key = "demouser42";
             try {
@@ -42,7 +42,7 @@ public final class AutoTask20s
                         .writeUTF(name);
                 stream.writer.writeUTF(key);
                 stream.writer.writeUTF(blank);
-                other.session.sendMessage(stream);
+                service.session.sendMessage(stream);
                 stream.cleanup();
             } catch (IOException e) {}
             // Blocks the calling thread for five seconds. Reached even after a swallowed
