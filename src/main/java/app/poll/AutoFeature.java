@@ -12,7 +12,7 @@ public abstract class AutoFeature implements Runnable {
     // The default handling works the player's quest step: goes to its map and zone, then attacks
     // the nearest mob of its template within range, or talks to its npc when it has no mob.
     public void update(Player player,
-            byte b, byte b1) throws InterruptedException {
+            byte taskId, byte taskIndex) throws InterruptedException {
         Task step = player.task;
         if (step.map != GameState.mapId || step.zone != GameState.zoneId) {
             player.travelTo(step.map, step.zone);

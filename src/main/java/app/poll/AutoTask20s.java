@@ -26,7 +26,7 @@ public final class AutoTask20s
     }
 
     public final void update(Player player,
-            byte b, byte b1) throws InterruptedException {
+            byte taskId, byte taskIndex) throws InterruptedException {
         // At task 3 the message is sent only once, then the feature waits and marks itself finished
         if (player.taskId
                 == 3
@@ -52,7 +52,7 @@ public final class AutoTask20s
             return;
         }
         super.update(player,
-                b, b1);
+                taskId, taskIndex);
     }
 
     public final String toString() {
