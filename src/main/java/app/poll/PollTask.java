@@ -9,9 +9,9 @@ public final class PollTask {
     public Link link;
     public int rank;
 
-    public PollTask(int i, byte type, String s, boolean en) {
-        id = i;
-        enabled = en;
+    public PollTask(int id, byte type, String label, boolean enabled) {
+        this.id = id;
+        this.enabled = enabled;
         // Types outside 0 to 6 leave code at 0.
         switch (type) {
             case 0: code = 647;  break;
@@ -22,19 +22,19 @@ public final class PollTask {
             case 5: code = 676;  break;
             case 6: code = 1119; break;
         }
-        label = s;
+        this.label = label;
         // The head's own slot reuses the head link.
-        if (i == Link.head().slot) {
+        if (id == Link.head().slot) {
             link = Link.head();
         } else {
-            link = Entries.linkFor(i);
+            link = Entries.linkFor(id);
         }
     }
 
     /**
      * Sets no id or link; link stays null.
      */
-    public PollTask(byte type, int sl, String s, int r) {
+    public PollTask(byte type, int slot, String label, int rank) {
         switch (type) {
             case 0: code = 647;  break;
             case 1: code = 1182; break;
@@ -44,9 +44,9 @@ public final class PollTask {
             case 5: code = 676;  break;
             case 6: code = 1119; break;
         }
-        label = s;
-        slot = sl;
-        rank = r;
+        this.label = label;
+        this.slot = slot;
+        this.rank = rank;
     }
 
     public static void unlinkAll() {
