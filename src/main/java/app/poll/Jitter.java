@@ -53,7 +53,7 @@ public final class Jitter {
         // Mode 1 leaves xs, ys and signs null, so it must return before the loop.
         if(mode == 1){
 
-        // Residues 3 and 4 draw 1433, residues 0 to 2 draw 1434; a negative level always draws
+        // Residues 3 and 4 draw 1433, residues 0 to 2 draw 1434; a negative frameCount always draws
         // 1434, since Java's % keeps the sign.
         if ((app.angelchip.main.Game.frameCount % 5) > 2) {
             Sink.plot(surface, 1433, this.originX, this.originY, 0, 3);
