@@ -14,12 +14,12 @@ public final class Stepper {
     private int steps = 0;
 
     /**
-     * c selects strip and timing and cannot change afterwards.
+     * state selects strip and timing and cannot change afterwards.
      */
-    public Stepper(int a, int b, int c) {
-        first = a;
-        second = b;
-        state = c;
+    public Stepper(int x, int y, int state) {
+        first = x;
+        second = y;
+        this.state = state;
     }
 
     /**
