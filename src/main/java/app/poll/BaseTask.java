@@ -3,8 +3,8 @@ package app.poll;
 public abstract class BaseTask implements Runnable {
     static boolean stopped;
 
-    public static void setStopped(boolean b) {
-        stopped = b;
+    public static void setStopped(boolean stop) {
+        stopped = stop;
     }
 
     protected void init() {
