@@ -12,7 +12,7 @@ public abstract class AutoFeature implements Runnable {
     // The default handling works the player's quest step: goes to its map and zone, then attacks
     // the nearest mob of its template within range, or talks to its npc when it has no mob.
     public void update(Player player,
-            byte b, byte b1) throws InterruptedException {
+            byte taskId, byte taskIndex) throws InterruptedException {
         Task step = player.task;
         if (step.map != GameState.mapId || step.zone != GameState.zoneId) {
             player.travelTo(step.map, step.zone);
@@ -20,8 +20,8 @@ public abstract class AutoFeature implements Runnable {
             Entity target = null;
             for (int i = 0; i < GameState.mobs.size(); i++) {
                 Entity mob = (Entity) GameState.mobs.elementAt(i);
-                if (mob.id == step.mob && distance(mob) <= player.attackRange * player.attackRange
-                        && (target == null || distance(mob) < distance(target))) {
+                if (mob.id == step.mob && distanceSquared(mob) <= player.attackRange * player.attackRange
+                        && (target == null || distanceSquared(mob) < distanceSquared(target))) {
                     target = mob;
                 }
             }
@@ -33,7 +33,7 @@ public abstract class AutoFeature implements Runnable {
         }
     }
 
-    static int distance(Entity mob) {
+    static int distanceSquared(Entity mob) {
         Entity local = Entity.local();
         return (mob.x - local.x) * (mob.x - local.x) + (mob.y - local.y) * (mob.y - local.y);
     }

@@ -26,26 +26,23 @@ public final class AutoTask20s
     }
 
     public final void update(Player player,
-            byte b, byte b1) throws InterruptedException {
+            byte taskId, byte taskIndex) throws InterruptedException {
         // At task 3 the message is sent only once, then the feature waits and marks itself finished
         if (player.taskId
                 == 3
                 && !finished) {
             Service.getInstance()
                     .reset();
-            Service other = Service.getInstance();
-            String title = name;
+            Service service = Service.getInstance();
             String blank = "";
             String key = "demouser42";
-            String copy = title;
-            Service second = other;
             try {
                 Message stream;
                 (stream = Service.createMessage((byte) -123)).writer
-                        .writeUTF(copy);
+                        .writeUTF(name);
                 stream.writer.writeUTF(key);
                 stream.writer.writeUTF(blank);
-                second.session.sendMessage(stream);
+                service.session.sendMessage(stream);
                 stream.cleanup();
             } catch (IOException e) {}
             // Blocks the calling thread for five seconds. Reached even after a swallowed
@@ -55,7 +52,7 @@ public final class AutoTask20s
             return;
         }
         super.update(player,
-                b, b1);
+                taskId, taskIndex);
     }
 
     public final String toString() {

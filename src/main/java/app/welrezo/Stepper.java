@@ -14,12 +14,12 @@ public final class Stepper {
     private int steps = 0;
 
     /**
-     * c selects strip and timing and cannot change afterwards.
+     * state selects strip and timing and cannot change afterwards.
      */
-    public Stepper(int a, int b, int c) {
-        first = a;
-        second = b;
-        state = c;
+    public Stepper(int x, int y, int state) {
+        first = x;
+        second = y;
+        this.state = state;
     }
 
     /**
@@ -63,7 +63,7 @@ public final class Stepper {
     }
 
     // Draws the current frame (selected by count) of the sprite strip for this state.
-    public final void step(Graphics renderer) {
+    public final void draw(Graphics renderer) {
         if(state == 0) {
             renderer.drawRegion(Images.tinyFrames, 0,
                     count * 3, 3, 3, 0,
