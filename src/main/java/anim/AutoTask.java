@@ -17,7 +17,7 @@ public abstract class AutoTask implements Runnable {
 
     public abstract void waitLoop();
 
-    protected abstract Target waitFor(Player owner, int delay, int interval, Player other, boolean repeat);
+    protected abstract Target pickTarget(Player owner, int delay, int skill, Player other, boolean repeat);
 
     public static boolean shouldStop() {
         return stopRequested;
@@ -48,7 +48,7 @@ public abstract class AutoTask implements Runnable {
 
     protected void attack(int skill) {
         Player me = Player.getMyPlayer();
-        Target t = waitFor(me, 0, skill, null, false);
+        Target t = pickTarget(me, 0, skill, null, false);
         if (t != null) {
             me.attack(t);
         }

@@ -48,13 +48,13 @@ public final class AutoWaitThread extends AutoTask {
     }
 
     @Override
-    protected final Target waitFor(Player owner, int delay, int interval, Player other, boolean repeat) {
+    protected final Target pickTarget(Player owner, int delay, int skill, Player other, boolean repeat) {
         // Skills run only when enabled and at least one is configured; the target is searched
         // around the owner either way.
         if (AutoConfig.skillEnabled
                 && AutoConfig.skills.size()
                 > 0) {
-            useSkill(interval,
+            useSkill(skill,
                     repeat);
             return AutoTask.findTarget(owner.x,
                     owner.y);
