@@ -15,7 +15,7 @@ public abstract class AutoTask implements Runnable {
         finished = false;
     }
 
-    public abstract void waitLoop();
+    public abstract void tick();
 
     protected abstract Target pickTarget(Player owner, int delay, int skill, Player other, boolean repeat);
 
@@ -70,7 +70,7 @@ public abstract class AutoTask implements Runnable {
     public void run() {
         onStart();
         while (!finished) {
-            waitLoop();
+            tick();
             try {
                 Thread.sleep(300);
             } catch (InterruptedException e) {

@@ -13,7 +13,7 @@ public final class AutoWaitThread extends AutoTask {
     }
 
     @Override
-    public final void waitLoop() {
+    public final void tick() {
         // A stop request ends the task only while autoReturn is set; otherwise this tick does
         // nothing.
         if (AutoTask.shouldStop()) {

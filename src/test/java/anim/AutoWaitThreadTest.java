@@ -28,14 +28,14 @@ public class AutoWaitThreadTest {
         me.target = null;
         GameMap.zoneId = 2;
         me.x = 0;
-        task.waitLoop();
+        task.tick();
         assertEquals(2, GameMap.zoneId);
         task.anyZone = true;
-        task.waitLoop();
+        task.tick();
         assertSame(mob, me.target);
         task.anyZone = false;
         Player.autoReturn = true;
-        task.waitLoop();
+        task.tick();
         assertEquals(1, GameMap.zoneId);
         assertEquals(40, me.x);
 
@@ -43,30 +43,30 @@ public class AutoWaitThreadTest {
         me.target = null;
         me.needsRecovery = true;
         AutoTask.suppressRecovery = true;
-        task.waitLoop();
+        task.tick();
         assertTrue(me.needsRecovery);
         assertSame(mob, me.target);
         AutoTask.suppressRecovery = false;
         me.target = null;
-        task.waitLoop();
+        task.tick();
         assertFalse(me.needsRecovery);
         assertNull(me.target);
 
         // skill first only when skills are on and set
         AutoConfig.skillEnabled = true;
-        task.waitLoop();
+        task.tick();
         assertEquals(0, me.skill);
         AutoConfig.skills.addElement(new Integer(7));
-        task.waitLoop();
+        task.tick();
         assertEquals(7, me.skill);
 
         // a stop request finishes only with autoReturn
         AutoTask.stopRequested = true;
         Player.autoReturn = false;
-        task.waitLoop();
+        task.tick();
         assertFalse(AutoTask.finished);
         Player.autoReturn = true;
-        task.waitLoop();
+        task.tick();
         assertTrue(AutoTask.finished);
     }
 }
