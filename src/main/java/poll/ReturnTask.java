@@ -3,11 +3,11 @@ package poll;
 public final class ReturnTask extends AutoTask
 {
     // Priority captured when this task is created
-    private int taskId = QuestState.defaultId().priority;
+    private int startPriority = QuestState.defaultId().priority;
     
     public final boolean isLaterThan(final QuestState state) {
         // Strictly greater, so a state whose priority equals the captured one is not later.
-        if (state.priority > this.taskId) {
+        if (state.priority > this.startPriority) {
             return true;
         }
         return false;
