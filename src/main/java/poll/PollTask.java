@@ -36,9 +36,9 @@ public final class PollTask {
       }
    }
 
-   public PollTask(int startPos, int endPos) {
-      this.position = startPos;
-      this.limit = endPos;
+   public PollTask(int position, int limit) {
+      this.position = position;
+      this.limit = limit;
    }
 
    public static void init() {
