@@ -13,7 +13,7 @@ public interface AnimationController
 
   public void reset();
 
-  public void setProperty(String s, String s1);
+  public void setProperty(String key, String value);
 
   public void release();
 }
