@@ -7,8 +7,7 @@ public final class ScanWorker implements Runnable {
   public final void run() {
     // Tries indices 15 through 29 in turn, skipping the one equal to Game.tick.
     for (int i = 15; i < 30; i++) {
-      int j = i;
-      if (Game.tick != j) {
+      if (Game.tick != i) {
         Actor a = World.getActor(13);
         if (a != null) {
           // Re-target when actor 13 is too far from the player on either axis
@@ -16,7 +15,7 @@ public final class ScanWorker implements Runnable {
             Math.abs(a.y - Actor.getPlayer().y) > 22) {
             Actor.setTarget(a.x, a.y);
           }
-          Ai.getInstance().moveTo(j, -1);
+          Ai.getInstance().moveTo(i, -1);
           Game.update();
           try {
             // Pauses 100 ms per step; an interrupt is ignored and the loop carries on.
