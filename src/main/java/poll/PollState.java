@@ -10,7 +10,6 @@ public final class PollState {
   public boolean ready;
 
   public PollState() {
-    new Pending();
     // Four key slots, each null until assigned; entries, data and value start null.
     this.keys = new byte[4][];
     this.ready = false;
