@@ -3,10 +3,10 @@ package e;
 public final class DelayedInterrupt
   implements Runnable
 {
-  private Worker thread;
+  private Worker worker;
   
-  DelayedInterrupt(Worker paramWorker) {
-    this.thread = paramWorker;
+  DelayedInterrupt(Worker worker) {
+    this.worker = worker;
   }
 
   public final void run() {
@@ -16,10 +16,10 @@ public final class DelayedInterrupt
     } catch (InterruptedException interruptedException) {}
     try {
       // An inactive worker is left alone, and lookup or interrupt failures are ignored.
-      if (!this.thread.active) {
+      if (!this.worker.active) {
         return;
       }
-      Monitor.find(this.thread.handle).interrupt();
+      Monitor.find(this.worker.handle).interrupt();
     } catch (Exception exception) {}
   }
 }
