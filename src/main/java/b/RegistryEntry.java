@@ -6,15 +6,15 @@ public final class RegistryEntry {
    public static void refreshAll() {
       for(int i = 0 ; i < RegistryTable.entries.size() ; i++) {
          RegistryEntry reg = (RegistryEntry)RegistryTable.entries.elementAt(i);
-         if(reg.index != Registry.instance().id)
-            reg.registry = RegistryTable.lookup(reg.index);
+         if(reg.registryId != Registry.instance().id)
+            reg.registry = RegistryTable.lookup(reg.registryId);
       }
    }
 
    public static void removeAt(int registryId) {
       for(int i = 0 ; i < RegistryTable.entries.size() ; i++) {
          RegistryEntry reg = (RegistryEntry)RegistryTable.entries.elementAt(i);
-         if(reg.index == registryId) {
+         if(reg.registryId == registryId) {
             reg.registry = null;
             // Only the first entry with this id is cleared; later duplicates keep their registry.
             break;
@@ -25,13 +25,13 @@ public final class RegistryEntry {
    public short code;
    public String label;
    public Registry registry;
-   public int index;
+   public int registryId;
    public boolean enabled;
    public int count;
    public int order;
 
    public RegistryEntry(int registryId, byte regType, String descr, boolean fDisplay) {
-      index = registryId;
+      this.registryId = registryId;
       enabled = fDisplay;
       // Masking reads the byte as unsigned (0 to 255); any value other than 0 to 6 leaves code at
       // 0.
@@ -67,7 +67,7 @@ public final class RegistryEntry {
    }
    
    /**
-    * This constructor leaves index at 0, registry null and enabled false.
+    * This constructor leaves registryId at 0, registry null and enabled false.
     */
    public RegistryEntry(byte regType, int itemCount, String descr, int cursorStatus) {
       switch(regType & 0xff) {
