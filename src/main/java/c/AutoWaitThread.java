@@ -15,7 +15,7 @@ public final class AutoWaitThread extends BaseTask {
 		this.taskName = s;
 	}
 
-	public final boolean supportsVersion(Session session) {
+	public final boolean isComplete(Session session) {
 
 		return (session.status >= 17);
 		
