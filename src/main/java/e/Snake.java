@@ -9,7 +9,7 @@ public final class Snake {
     int centerY;
     int dx;
     int limit;
-    int dy;
+    int mode;
     Context context;
     int[] xs;
     int[] ys;
@@ -21,13 +21,13 @@ public final class Snake {
         this.centerX = x;
         this.centerY = y - (RandomUtil.offset(40) + 20);
         this.dx = 1;
-        this.dy = 1;
+        this.mode = 1;
         this.context = context;
     }
 
     public Snake(int x, int y) {
         this.dx = 1;
-        this.dy = 2;
+        this.mode = 2;
         this.centerX = x;
         this.centerY = y;
         xs = new int[5];
@@ -44,9 +44,9 @@ public final class Snake {
 
 
     public final void draw(Graphics surface) {
-        // dy doubles as a mode flag. Only the three-argument constructor sets it to 1, and that
+        // Only the three-argument constructor sets mode to 1, and that
         // constructor leaves xs null, so this check must come before the loop.
-        if (dy == 1) {
+        if (mode == 1) {
             // For non-negative state, residues 3 and 4 draw 1433 and residues 0 to 2 draw 1434.
             if (app.angelchip.main.Game.frameCount % 5 > 2) {
                 Painter.drawShape(surface, 1433, originX, (originY), 0, 3);
