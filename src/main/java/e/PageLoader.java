@@ -7,8 +7,8 @@ public final class PageLoader
 {
   private final int position;
   
-  PageLoader(int paramInt) {
-    this.position = paramInt;
+  PageLoader(int index) {
+    this.position = index;
   }
   
   public final void run() {

@@ -12,7 +12,7 @@ public final class Position
         
         public int level;
 
-	private final static int CONSTANT2 = 30;
+	private final static int MARGIN_BELOW = 30;
         
         public static Registry registry;
 	
@@ -25,7 +25,7 @@ public final class Position
 		// bottom edge plus 30.
 		if ( x > Viewport.minX + Viewport.width ) return false;
 		if ( y < Viewport.minY ) return false;
-		if ( y > Viewport.minY + Viewport.height + CONSTANT2 ) return false;
+		if ( y > Viewport.minY + Viewport.height + MARGIN_BELOW ) return false;
 		
 		if ( registry != null && registry.mode == 8 )
 		{
