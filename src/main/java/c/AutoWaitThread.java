@@ -6,13 +6,13 @@ public final class AutoWaitThread extends BaseTask {
 	private String taskName;
 	private boolean finished;
 	
-	public AutoWaitThread(String s) {
+	public AutoWaitThread(String taskName) {
 		super(6);
 
 		// When the registry is not ready, the task starts finished, so every packet goes straight
 		// to the base handler.
 		this.finished = !Registry.isReady();
-		this.taskName = s;
+		this.taskName = taskName;
 	}
 
 	public final boolean isComplete(Session session) {

@@ -60,9 +60,9 @@ public class PollTask extends BaseTask {
         buildTables();
     }
 
-    public PollTask(int i) {
+    public PollTask(int pollId) {
         super.reset();
-        pollId=i;
+        this.pollId=pollId;
     }
 
     public boolean isReady(PollEntry entry) {
