@@ -21,9 +21,9 @@ public final class StreamBuffer
   /**
    * Write side only; in stays null, so getInput returns null.
    */
-  public StreamBuffer(byte paramByte)
+  public StreamBuffer(byte code)
   {
-    this.code = paramByte;
+    this.code = code;
     this.outBytes = new ByteArrayOutputStream();
     this.out = new DataOutputStream(this.outBytes);
   }
@@ -31,13 +31,13 @@ public final class StreamBuffer
   /**
    * Read side only; out stays null. The listener receives the payload during construction.
    */
-  public StreamBuffer(byte paramByte, byte[] paramArrayOfByte)
+  public StreamBuffer(byte code, byte[] data)
   {
-    this.code = paramByte;
-    this.inBytes = new ByteArrayInputStream(paramArrayOfByte);
+    this.code = code;
+    this.inBytes = new ByteArrayInputStream(data);
     this.in = new DataInputStream(this.inBytes);
     // Pass the received code and payload on to the listener
-    PacketListener.onReceive(paramByte, paramArrayOfByte);
+    PacketListener.onReceive(code, data);
   }
   
   public final DataInputStream getInput()
