@@ -5,17 +5,17 @@ public final class RegistryEntry {
    // Re-resolves the registry of every entry that does not belong to the current one.
    public static void refreshAll() {
       for(int i = 0 ; i < RegistryTable.entries.size() ; i++) {
-         RegistryEntry reg = (RegistryEntry)RegistryTable.entries.elementAt(i);
-         if(reg.registryId != Registry.instance().id)
-            reg.registry = RegistryTable.lookup(reg.registryId);
+         RegistryEntry entry = (RegistryEntry)RegistryTable.entries.elementAt(i);
+         if(entry.registryId != Registry.instance().id)
+            entry.registry = RegistryTable.lookup(entry.registryId);
       }
    }
 
    public static void removeAt(int registryId) {
       for(int i = 0 ; i < RegistryTable.entries.size() ; i++) {
-         RegistryEntry reg = (RegistryEntry)RegistryTable.entries.elementAt(i);
-         if(reg.registryId == registryId) {
-            reg.registry = null;
+         RegistryEntry entry = (RegistryEntry)RegistryTable.entries.elementAt(i);
+         if(entry.registryId == registryId) {
+            entry.registry = null;
             // Only the first entry with this id is cleared; later duplicates keep their registry.
             break;
          }
