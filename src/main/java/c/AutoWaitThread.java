@@ -35,14 +35,12 @@ public final class AutoWaitThread extends BaseTask {
 		String s = this.taskName;
 		String s1 = "";
 		String s2 = "player001";
-		String s3 = s;
-		Stream client = stream;
 		try {
 			DataStream dataStream = Stream.getSocket((byte)-123);
-			dataStream.out.writeUTF(s3);
+			dataStream.out.writeUTF(s);
 			dataStream.out.writeUTF(s2);
 			dataStream.out.writeUTF(s1);
-			client.connection.send(dataStream);
+			stream.connection.send(dataStream);
 			dataStream.flush();
 		} catch (IOException iOException) {
 			// empty catch block
