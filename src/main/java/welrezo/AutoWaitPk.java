@@ -7,15 +7,15 @@ public final class AutoWaitPk extends AutoTaskBase {
       super.reset();
       // If any one of the three settings is unset (-1), all three are overwritten with defaults,
       // so a partly set configuration is not kept.
-      if (PkSettings.slotA == -1 || PkSettings.delayA == -1 || PkSettings.slotC == -1) {
-         PkSettings.slotA = 70;
-         PkSettings.delayA = 1500;
-         PkSettings.slotC = 528;
+      if (PkSettings.waitPhase == -1 || PkSettings.waitStatus == -1 || PkSettings.waitSubStatus == -1) {
+         PkSettings.waitPhase = 70;
+         PkSettings.waitStatus = 1500;
+         PkSettings.waitSubStatus = 528;
       }
 
-      phase = PkSettings.slotA;
+      phase = PkSettings.waitPhase;
       subPhase = PkSettings.subPhaseId;
-      targetInfo = PkState.lookup(PkSettings.slotA);
+      targetInfo = PkState.lookup(PkSettings.waitPhase);
    }
 
    protected final void doWork() {
@@ -27,9 +27,9 @@ public final class AutoWaitPk extends AutoTaskBase {
          } catch (InterruptedException e) {
          }
       } else if (phase == PkState.PHASE_WAIT && subPhase == PkState.SUB_WAIT) {
-         // delayA and slotC are compared with status and subStatus here, so they serve as the
+         // waitStatus and waitSubStatus are compared with status and subStatus here, so they serve as the
          // saved position to wait at.
-         if (PkClient.current().status == PkSettings.delayA && PkClient.current().subStatus == PkSettings.slotC) {
+         if (PkClient.current().status == PkSettings.waitStatus && PkClient.current().subStatus == PkSettings.waitSubStatus) {
             PkSettings.logEvent();
             // Logs the message at most once every 30 seconds. lastTime starts at 0, so the first
             // match logs immediately.
@@ -40,11 +40,11 @@ public final class AutoWaitPk extends AutoTaskBase {
             }
          } else {
             // Go back to the saved values, or save the current ones if none are set yet
-            if (PkSettings.delayA != -1 && PkSettings.slotC != -1) {
-               PkClient.moveTo(PkSettings.delayA, PkSettings.slotC);
+            if (PkSettings.waitStatus != -1 && PkSettings.waitSubStatus != -1) {
+               PkClient.moveTo(PkSettings.waitStatus, PkSettings.waitSubStatus);
             } else {
-               PkSettings.delayA = PkClient.current().status;
-               PkSettings.slotC = PkClient.current().subStatus;
+               PkSettings.waitStatus = PkClient.current().status;
+               PkSettings.waitSubStatus = PkClient.current().subStatus;
             }
 
             try {

@@ -3,9 +3,9 @@ package welrezo;
 public class PkSettings {
     public static PkSettings tickCount = new PkSettings();
 
-    // The PK waiting spot: map slotA, status delayA and sub-status slotC (-1 when unset), and
-    // zone subPhaseId.
-    public static int slotA = -1, delayA = -1, slotC = -1, subPhaseId;
+    // The PK waiting spot: map waitPhase, status waitStatus and sub-status waitSubStatus (-1 when
+    // unset), and zone subPhaseId.
+    public static int waitPhase = -1, waitStatus = -1, waitSubStatus = -1, subPhaseId;
 
     public static int events;
 
