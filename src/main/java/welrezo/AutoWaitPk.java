@@ -34,7 +34,6 @@ public final class AutoWaitPk extends AutoTaskBase {
             // Logs the message at most once every 30 seconds. lastTime starts at 0, so the first
             // match logs immediately.
             if (System.currentTimeMillis() - this.lastTime >= 30000L) {
-               PkSettings settings = PkSettings.tickCount;
                PkSettings.logMessage("chao a. e dung day tu chieu");
                this.lastTime = System.currentTimeMillis();
             }

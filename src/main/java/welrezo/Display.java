@@ -3,8 +3,6 @@ package welrezo;
 import java.util.Vector;
 
 public class Display {
-    public static Display instance = new Display();
-
     // The PK waiting spot: map, x and y (-1 when unset), and zone.
     public static int waitMapId = -1, waitX = -1, waitY = -1, waitZoneId;
 

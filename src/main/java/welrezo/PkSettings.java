@@ -1,8 +1,6 @@
 package welrezo;
 
 public class PkSettings {
-    public static PkSettings tickCount = new PkSettings();
-
     // The PK waiting spot: map waitPhase, status waitStatus and sub-status waitSubStatus (-1 when
     // unset), and zone subPhaseId.
     public static int waitPhase = -1, waitStatus = -1, waitSubStatus = -1, subPhaseId;

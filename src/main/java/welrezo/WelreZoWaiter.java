@@ -55,7 +55,6 @@ extends AbstractAutoTask {
             // Logs at most once per 30 s; since lastTickMillis starts at 0, the first check logs
             // at once.
             if (System.currentTimeMillis() - this.lastTickMillis >= 30000L) {
-                Display display = Display.instance;
                 Display.log("chao a. e dung day tu chieu");
                 this.lastTickMillis = System.currentTimeMillis();
                 return;
