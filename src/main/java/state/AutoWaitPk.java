@@ -51,7 +51,6 @@ public final class AutoWaitPk extends BaseAutoTask {
             GameState.waitForPk();
             // announce presence at most once every 30 seconds
             if (System.currentTimeMillis() - lastActionTime >= 30000) {
-                GameState current = GameState.instance;
                 GameState.log("chao a. e dung day tu chieu");
                 lastActionTime = System.currentTimeMillis();
             }

@@ -1,8 +1,6 @@
 package state;
 
 public class GameState {
-    public static GameState instance = new GameState();
-
     // The PK waiting spot: map, x and y (-1 when unset), and zone.
     public static int pkTarget = -1, pkTargetId = -1, pkStatus = -1, pkZone;
 
