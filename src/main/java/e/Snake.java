@@ -47,7 +47,7 @@ public final class Snake {
         // Only the three-argument constructor sets mode to 1, and that
         // constructor leaves xs null, so this check must come before the loop.
         if (mode == 1) {
-            // For non-negative state, residues 3 and 4 draw 1433 and residues 0 to 2 draw 1434.
+            // For a non-negative frameCount, residues 3 and 4 draw 1433 and residues 0 to 2 draw 1434.
             if (app.angelchip.main.Game.frameCount % 5 > 2) {
                 Painter.drawShape(surface, 1433, originX, (originY), 0, 3);
             } else {
