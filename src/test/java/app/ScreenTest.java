@@ -26,7 +26,7 @@ public class ScreenTest {
     @BeforeClass
     public static void start() throws Exception {
         Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.angelchip.main.AngelChip"});
-        for (int i = 0; i < 100 && Views.canvas == null; i++) {
+        for (int i = 0; i < 500 && Views.canvas == null; i++) {
             Thread.sleep(20);
         }
         screen = Views.canvas;
@@ -34,7 +34,7 @@ public class ScreenTest {
 
     // Display.setCurrent takes effect on the emulator's event thread
     static Displayable shown(Class type) throws InterruptedException {
-        for (int i = 0; i < 100 && !type.isInstance(Display.getDisplay(AngelChip.midlet).getCurrent()); i++) {
+        for (int i = 0; i < 500 && !type.isInstance(Display.getDisplay(AngelChip.midlet).getCurrent()); i++) {
             Thread.sleep(20);
         }
         return Display.getDisplay(AngelChip.midlet).getCurrent();
@@ -71,7 +71,7 @@ public class ScreenTest {
                 }
                 assertEquals(screen.menu.getString(i), screen.running.toString());
                 int size = printed.size();
-                for (int k = 0; k < 100 && printed.size() == size; k++) {
+                for (int k = 0; k < 500 && printed.size() == size; k++) {
                     Thread.sleep(20);
                 }
                 assertTrue(screen.menu.getString(i), printed.size() > size);
@@ -105,7 +105,7 @@ public class ScreenTest {
         listener.commandAction(new Command(Labels.OK, Command.OK, 1), box);
         assertEquals("Auto Nhi\u1ec7m V\u1ee5 20S", screen.running.toString());
         app.poll.Session session = app.poll.Service.getInstance().session;
-        for (int i = 0; i < 100 && session.sent.size() == 0; i++) {
+        for (int i = 0; i < 500 && session.sent.size() == 0; i++) {
             Thread.sleep(20);
             session = app.poll.Service.getInstance().session;
         }

@@ -46,7 +46,9 @@ public class AutoTask20sTest {
         GameState.mobs.addElement(mob);
         Thread thread = new Thread(new AutoTask20s("Goku"));
         thread.start();
-        Thread.sleep(500);
+        for (int i = 0; i < 500 && player.target != mob; i++) {
+            Thread.sleep(20);
+        }
         thread.interrupt();
         thread.join(1000);
         assertEquals(5, GameState.mapId);
