@@ -4,8 +4,8 @@ import javax.microedition.lcdui.Graphics;
 
 public final class Stepper {
 
-    private int first;
-    private int second;
+    private int x;
+    private int y;
     /**
      * Never reset or bounded here, so frame offsets keep growing with count.
      */
@@ -17,8 +17,8 @@ public final class Stepper {
      * state selects strip and timing and cannot change afterwards.
      */
     public Stepper(int x, int y, int state) {
-        first = x;
-        second = y;
+        this.x = x;
+        this.y = y;
         this.state = state;
     }
 
@@ -67,33 +67,33 @@ public final class Stepper {
         if(state == 0) {
             renderer.drawRegion(Images.tinyFrames, 0,
                     count * 3, 3, 3, 0,
-                    first, second, 0);
+                    x, y, 0);
         }
         else if(state == 1) {
             renderer.drawRegion(Images.largeFrames, 0,
                     count * 20, 20, 20, 0,
-                    first, second, 33);
+                    x, y, 33);
         }
         else if(state == 2) {
             renderer.drawRegion(Images.tallFrames, 0,
                     count * 15, 14, 15, 0,
-                    first + 20, second + 4, 20);
+                    x + 20, y + 4, 20);
         }
         else if(state == 3) {
             // count << 3 equals count * 8, so count 2 gives offset 16.
             renderer.drawRegion(Images.smallFrames, 0,
                     count << 3, 8, 8, 0,
-                    first + 20, second + 4, 20);
+                    x + 20, y + 4, 20);
         }
         else if(state == 4) {
             renderer.drawRegion(Images.smallFramesAlt, 0,
                     count << 3, 8, 8, 0,
-                    first + 20, second + 4, 20);
+                    x + 20, y + 4, 20);
         }
         else if(state == 5) {
             renderer.drawRegion(Images.mediumFrames, 0,
                     count * 14, 14, 14, 0,
-                    first + 20, second + 4, 20);
+                    x + 20, y + 4, 20);
         }
     }
 
